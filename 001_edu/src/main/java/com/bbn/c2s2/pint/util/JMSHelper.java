@@ -1,0 +1,20 @@
+package com.bbn.c2s2.pint.util;
+
+import com.bbn.c2s2.pint.PINTPayload;
+
+import javax.jms.JMSException;
+import javax.jms.ObjectMessage;
+
+public class JMSHelper {
+
+	/**
+	 * Property names are matched as exact strings by whoever reads the message, so renaming one
+	 * breaks those readers.
+	 */
+	public static void setProperties(PINTPayload payload, ObjectMessage om) throws JMSException {
+		om.setStringProperty("ObservationGroup", payload.getObservationGroup());
+		om.setStringProperty("ObservationGroupVersion", payload.getObservationGroupVersion());
+		om.setLongProperty("CreationDTG", payload.getCreationTime());
+	}
+
+}

@@ -1,0 +1,54 @@
+package edu.renmefen.c2s2.pp.impl;
+
+import com.hp.hpl.jena.ontology.OntResource;
+import com.hp.hpl.jena.rdf.model.Property;
+import com.hp.hpl.jena.rdf.model.Statement;
+import com.hp.hpl.jena.rdf.model.StmtIterator;
+
+import edu.renmefen.c2s2.pp.MultipleIncoming;
+import edu.renmefen.c2s2.pp.ProcessElement;
+import edu.renmefen.c2s2.pp.RedNodalFlowUnit;
+import edu.renmefen.c2s2.pp.RedNodalModel;
+import edu.renmefen.c2s2.pp.util.Ctrs;
+import edu.renmefen.c2s2.pp.util.ObjectProperty;
+
+import java.util.Collection;
+import java.util.LinkedList;
+import java.util.List;
+
+/** implements getters for multiple incoming - extension of process element */
+public class MultipleIncomingImpl extends ProcessElementImpl implements MultipleIncoming {
+    public MultipleIncomingImpl( OntResource res, RedNodalModel model ) {
+        super(res,model);
+    }
+
+    /**
+     * Built from this resource and isFlowingTo, with this element on the object side.
+     */
+    public Iterable< ProcessElement > getIncomingElements() {
+        return new ObjectProperty< ProcessElement >(
+        		this.redNodalModel.getProcessElementClass(),
+        		Ctrs.elemCtr( this.redNodalModel ),
+        		this.resource,
+        		this.redNodalModel.getOntModel().getProperty( "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#isFlowingTo" ),
+                this.redNodalModel.getOntModel() );
+    }
+
+    /**
+     * Collects one flow unit per statement from element to this. Predicates that getFlowType maps
+     * to null are skipped, so the list may be empty.
+     */
+    public Collection< RedNodalFlowUnit > getIncomingFlowUnits( ProcessElement element ) {
+       	Property IsFlowing = getIsFlowingTo(); 
+		StmtIterator it = redNodalModel.getOntModel().listStatements( element.getResource(), IsFlowing, this.resource );
+		List < RedNodalFlowUnit > types = new LinkedList<RedNodalFlowUnit>();
+		while (it.hasNext()) {
+			Property p = ((Statement) it.next()).getPredicate();
+			RedNodalFlowUnit f = RedNodalFlowUnit.getFlowType(p);
+			if(f!=null) {
+				types.add(f);
+			}
+		}
+		return types;
+    }
+}

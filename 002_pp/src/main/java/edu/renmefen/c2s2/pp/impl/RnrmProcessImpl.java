@@ -1,0 +1,197 @@
+package edu.renmefen.c2s2.pp.impl;
+
+import com.hp.hpl.jena.ontology.OntResource;
+import com.hp.hpl.jena.rdf.model.Property;
+
+import edu.renmefen.c2s2.pp.ProcessElement;
+import edu.renmefen.c2s2.pp.RedNodalModel;
+import edu.renmefen.c2s2.pp.RnrmProcess;
+import edu.renmefen.c2s2.pp.util.Ctrs;
+import edu.renmefen.c2s2.pp.util.SubjectProperty;
+
+/**
+ * Process node whose links live as triples on its resource. An element is held as start, as end or
+ * as regular (hasElement), and the setters below move it between these.
+ */
+public class RnrmProcessImpl extends RedNodalModelThingImpl implements
+        RnrmProcess {
+
+    public RnrmProcessImpl(OntResource res, RedNodalModel m) {
+        super(res, m);
+    }
+
+    /**
+     * First hasEndElement value typed as a process element, or null if there is none. If several
+     * exist, which one is returned depends on statement order.
+     */
+    public ProcessElement getEndElement() {
+        return getSingleThing(redNodalModel.getOntModel()
+                .getProperty(
+                        "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasEndElement"), redNodalModel
+                .getProcessElementClass(), Ctrs.elemCtr(redNodalModel));
+    }
+
+    /**
+     * Only a hasParentProcess value typed as a process counts; anything else gives null.
+     */
+    public RnrmProcess getParentProcess() {
+        return getSingleThing(redNodalModel.getOntModel()
+                .getProperty("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasParentProcess"),
+                redNodalModel.getProcessClass(),
+                Ctrs.processCtr(redNodalModel));
+    }
+
+    /**
+     * Afterwards at most one end element exists. endElement must be non-null because its resource
+     * is read.
+     */
+    public void setEndElement(ProcessElement endElement) {
+        Property HasEndElement = redNodalModel.getOntModel()
+                .getProperty("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasEndElement");
+        /* first remove any existing endElement */
+        this.resource.removeAll(HasEndElement);
+
+        /* if the element is already a regular element of this process we remove that link */
+        Property HasElement = redNodalModel.getOntModel().getProperty(
+                "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasElement");
+        if (redNodalModel.getOntModel().contains(this.resource, HasElement,
+                endElement.getResource())) {
+            removeProperty(HasElement, endElement.getResource());
+        }
+        // The helper is not needed here, since removeAll just above leaves no existing triple to
+        // duplicate.
+        this.resource.addProperty(HasEndElement, endElement.getResource());
+    }
+
+    /**
+     * Does nothing when there is no end element.
+     */
+    public void removeEndElement() {
+        Property HasEndElement = redNodalModel.getOntModel()
+                .getProperty("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasEndElement");
+        this.resource.removeAll(HasEndElement);
+    }
+
+    /**
+     * Regular elements only. Start and end elements sit under their own properties and are not
+     * listed here.
+     */
+    public Iterable<ProcessElement> getElements() {
+        return new SubjectProperty<ProcessElement>(redNodalModel
+                .getProcessElementClass(), Ctrs.elemCtr(redNodalModel),
+                resource, redNodalModel.getOntModel().getProperty(
+                        "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasElement"), redNodalModel
+                        .getOntModel());
+    }
+
+    public ProcessElement getStartElement() {
+        return getSingleThing(redNodalModel.getOntModel()
+                .getProperty(
+                        "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasStartElement"), redNodalModel
+                .getProcessElementClass(), Ctrs.elemCtr(redNodalModel));
+    }
+
+    /**
+     * Reads hasChildProcess only. The hasSubProcess links written alongside are not consulted.
+     */
+    public Iterable<RnrmProcess> getChildProcesses() {
+        return new SubjectProperty<RnrmProcess>(
+                redNodalModel.getProcessClass(),
+                Ctrs.processCtr(redNodalModel), resource, redNodalModel
+                        .getOntModel().getProperty(
+                                "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasChildProcess"), redNodalModel
+                        .getOntModel());
+    }
+
+    /**
+     * Both links are written, and removeChildProcess drops both, so the pair stays in step. Adding
+     * the same child twice adds nothing.
+     */
+    public void addChildProcess(RnrmProcess childProcess) {
+        addProperty(redNodalModel.getOntModel().getProperty(
+                "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasChildProcess"), childProcess
+                .getResource());
+        addProperty(redNodalModel.getOntModel().getProperty(
+                "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasSubProcess"), childProcess
+                .getResource());
+    }
+
+    public void removeChildProcess(RnrmProcess childProcess) {
+        removeProperty(redNodalModel.getOntModel().getProperty(
+                "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasSubProcess"), childProcess
+                .getResource());
+        removeProperty(redNodalModel.getOntModel().getProperty(
+                "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasChildProcess"), childProcess
+                .getResource());
+    }
+
+    public void addProcessElement(ProcessElement element) {
+        // an element is not both start/end and regular, so any start or end
+        // link to this element is cleared before it is added as a regular one
+        Property HasEndElement = redNodalModel.getOntModel()
+                .getProperty("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasEndElement");
+        if (redNodalModel.getOntModel().contains(resource, HasEndElement,
+                element.getResource())) {
+            redNodalModel.getOntModel().remove(resource, HasEndElement,
+                    element.getResource());
+        }
+        Property HasStartElement = redNodalModel.getOntModel().getProperty(
+                "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasStartElement");
+        if (redNodalModel.getOntModel().contains(resource, HasStartElement,
+                element.getResource())) {
+            removeProperty(HasStartElement, element.getResource());
+        }
+        // Adding an element that is already regular leaves a single hasElement triple.
+        addProperty(redNodalModel.getOntModel().getProperty(
+                "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasElement"), element
+                .getResource());
+    }
+
+    /**
+     * Touches only the regular link. Start and end links stay until removeStartElement or
+     * removeEndElement is called.
+     */
+    public void removeProcessElement(ProcessElement element) {
+        removeProperty(redNodalModel.getOntModel().getProperty(
+                "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasElement"), element
+                .getResource());
+    }
+
+    /**
+     * Same rules as setEndElement: one start element at most, and it is dropped from the regular
+     * elements.
+     */
+    public void setStartElement(ProcessElement startElement) {
+        Property HasStartElement = redNodalModel.getOntModel()
+                .getProperty("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasStartElement");
+        /* first remove any existing startElement */
+        this.resource.removeAll(HasStartElement);
+
+        /* if the element is already a regular element of this process we remove that link */
+        Property HasElement = redNodalModel.getOntModel().getProperty(
+                "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasElement");
+        if (redNodalModel.getOntModel().contains(this.resource, HasElement,
+                startElement.getResource())) {
+            removeProperty(HasElement, startElement.getResource());
+        }
+        this.resource.addProperty(HasStartElement, startElement.getResource());
+    }
+
+    public void removeStartElement() {
+        Property HasStartElement = redNodalModel.getOntModel()
+                .getProperty("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasStartElement");
+        this.resource.removeAll(HasStartElement);
+    }
+
+    /**
+     * Returns whether e is a regular element of this process.
+     */
+    public boolean hasElement(ProcessElement e) {
+        // False for the start and end elements, since they are not stored under hasElement.
+        return ontModel.contains(
+                resource,
+                ontModel.getProperty("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasElement"),
+                e.getResource());
+    }
+
+}

@@ -1,0 +1,54 @@
+package edu.renmefen.c2s2.pp.impl;
+
+import com.hp.hpl.jena.ontology.OntResource;
+
+import edu.renmefen.c2s2.pp.IntelligenceDiscipline;
+import edu.renmefen.c2s2.pp.RedNodalModel;
+import edu.renmefen.c2s2.pp.Sensor;
+import edu.renmefen.c2s2.pp.Signature;
+import edu.renmefen.c2s2.pp.util.Ctrs;
+
+/**
+ * Implementation of the {@link Signature} interface.
+ */
+
+public class SignatureImpl extends MediaCollectionImpl implements
+		Signature {
+
+	public SignatureImpl(OntResource res, RedNodalModel m) {
+		super(res, m);
+	}
+
+	/**
+	 * First hasIntelligenceDiscipline value of the discipline class, or null.
+	 */
+	public IntelligenceDiscipline getIntelligenceDiscipline() {
+		return getSingleThing(
+				redNodalModel.getOntModel().getProperty(
+						"http://www.c2s2.renmefen.edu/2009/04/30/rnrm"
+								+ "#hasIntelligenceDiscipline"),
+				redNodalModel.getIntelligenceDisciplineClass(), Ctrs.intelligenceDisciplineCtr(redNodalModel));
+	}
+
+	/**
+	 * Replaces any existing discipline. discipline must be non-null.
+	 */
+	public void setIntelligenceDiscipline(IntelligenceDiscipline discipline) {
+		setProperty(
+				redNodalModel.getOntModel().getProperty(
+						"http://www.c2s2.renmefen.edu/2009/04/30/rnrm"
+								+ "#hasIntelligenceDiscipline"), discipline.getResource());
+	}
+	
+	public Sensor getSensor() {
+		/* not implemented, always returns null */
+		return null;
+	}
+
+	/**
+	 * sensedBy belongs to the signatures namespace, not rnrm. Any earlier sensor link is replaced.
+	 */
+	public void setSensor(Sensor sensor) {
+		setProperty(redNodalModel.getOntModel().getProperty("http://www.c2s2.renmefen.edu/2009/10/01/signatures#" + "sensedBy"), sensor.getResource());
+	}	
+}
