@@ -1,5 +1,6 @@
 package edu.renmefen.c2s2.pp;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Properties;
@@ -20,6 +21,8 @@ public interface ModelManager {
 	public void loadLatest();
 	
 	public void saveLocal();
+	
+	public void saveLocal(File backingFile);
 	
 	public void uploadChanges();
 	

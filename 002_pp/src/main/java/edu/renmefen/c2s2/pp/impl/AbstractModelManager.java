@@ -77,4 +77,5 @@ public abstract class AbstractModelManager implements ModelManager {
 	protected abstract void doInitialize(Properties p) throws IllegalArgumentException;
 	protected abstract OntModel getOntModel();
 	protected abstract MediaFileLocator getMediaSourceCreator();
+	public abstract MediaFileLocator getFileLocator();
 }

@@ -31,7 +31,7 @@ public class DecisionElementImpl extends MultipleOutgoingImpl implements Decisio
 			RSIterator rsIt = statement.listReifiedStatements();
 			if ( rsIt.hasNext() ) {
 				ReifiedStatement rs = (ReifiedStatement) rsIt.next();
-				Iterator<Statement> labelIt = ontModel.listStatements( rs, RDFS.label, null );
+				Iterator<Statement> labelIt = ontModel.listStatements( rs, RDFS.label, (RDFNode) null );
 				if ( labelIt.hasNext() ) {
 					RDFNode n = labelIt.next().getObject();
 					if( n.isLiteral() ) {

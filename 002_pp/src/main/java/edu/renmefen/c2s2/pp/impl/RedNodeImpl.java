@@ -100,7 +100,7 @@ public class RedNodeImpl extends RedNodalModelThingImpl implements RedNode
                         // getThings() is. The first item is fetched eagerly, so hasNext only has
                         // to test the look-ahead slot.
                         stIt = getRedNodalModel().getOntModel().listStatements(
-                                getResource(), Contains, null);
+                                getResource(), Contains, (RDFNode) null);
                         nextThing = getNextThing();
                     }
 
