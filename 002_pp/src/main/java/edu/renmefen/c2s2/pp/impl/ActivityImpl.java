@@ -1,5 +1,6 @@
 package edu.renmefen.c2s2.pp.impl;
 
+import com.hp.hpl.jena.datatypes.xsd.XSDDatatype;
 import com.hp.hpl.jena.datatypes.xsd.XSDDuration;
 import com.hp.hpl.jena.ontology.OntResource;
 import com.hp.hpl.jena.rdf.model.Literal;
@@ -64,7 +65,7 @@ public class ActivityImpl extends RedNodalModelThingImpl implements Activity {
 	public void setMinDuration(int minDuration) {
 		Property HasMin = this.ontModel.getProperty( "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasMinDuration" );
 		this.resource.removeAll( HasMin );
-        this.resource.addProperty( HasMin, this.ontModel.createTypedLiteral( convertToDuration( minDuration ) ) );
+        this.resource.addProperty( HasMin, convertToDuration( minDuration ) );
 	}
 
 	public void removeMinDuration() {
@@ -93,7 +94,7 @@ public class ActivityImpl extends RedNodalModelThingImpl implements Activity {
 	public void setMaxDuration(int maxDuration) {
 		Property HasMax = this.ontModel.getProperty( "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasMaxDuration" );
 		this.resource.removeAll( HasMax );
-        this.resource.addProperty( HasMax, this.ontModel.createTypedLiteral( convertToDuration( maxDuration ) ) );
+        this.resource.addProperty( HasMax, convertToDuration( maxDuration ) );
 	}
 
 	public void removeMaxDuration() {
@@ -120,10 +121,10 @@ public class ActivityImpl extends RedNodalModelThingImpl implements Activity {
 	}
 
     /**
-	 * utility to convert from a duration in seconds to an xsd duration,
+	 * utility to convert from a duration in seconds to an xsd duration literal,
 	 * counting 365 days per year and leaving months empty
 	 */
-    private XSDDuration convertToDuration( int duration ) {
+    private Literal convertToDuration( int duration ) {
 // Splits whole seconds into years of 365 days, days, hours, minutes and seconds, leaving months at
 // 0. For example, 90061 gives 0 years, 1 day, 1 hour, 1 minute and 1 second. Negative input gives
 // negative fields, since Java's % keeps the sign.
@@ -132,7 +133,9 @@ int minutes = (duration / 60) % 60;
 int hours = (duration/(60*60))%24;
 int days = (duration/(60*60*24))%365;
 int years = (duration/(60*60*24*365));
-        return new XSDDuration(new int[] {years, 0, days, hours, minutes, seconds});
+        // Typed from its lexical form: Jena writes no seconds for an XSDDuration value without
+        // fractional seconds.
+        return this.ontModel.createTypedLiteral("P" + years + "Y" + days + "DT" + hours + "H" + minutes + "M" + seconds + "S", XSDDatatype.XSDduration);
     }
 	/**
 	 * utility to convert from xsd duration to an integer number of seconds

@@ -61,8 +61,8 @@ public class DecisionElementImpl extends MultipleOutgoingImpl implements Decisio
     }
 
     /**
-     * Does nothing when there is no direct isFlowingTo statement or it has no reification; neither
-     * is created here. addProperty adds the label next to any existing one rather than replacing
+     * Does nothing when there is no isFlowingTo statement; the statement is reified when it has no
+     * reification yet. addProperty adds the label next to any existing one rather than replacing
      * it.
      */
     public void setDecisionGuard( ProcessElement element, String decisionLabel ) {
@@ -75,10 +75,8 @@ public class DecisionElementImpl extends MultipleOutgoingImpl implements Decisio
 		if ( it.hasNext() ) {
 			Statement statement = it.next();
 			RSIterator rsIt = statement.listReifiedStatements();
-			if ( rsIt.hasNext() ) {
-				ReifiedStatement rs = (ReifiedStatement) rsIt.next();
-				rs.addProperty( RDFS.label, decisionLabel );
-			}
+			ReifiedStatement rs = rsIt.hasNext() ? (ReifiedStatement) rsIt.next() : statement.createReifiedStatement();
+			rs.addProperty( RDFS.label, decisionLabel );
 		}
     }
 }

@@ -1,9 +1,6 @@
 package edu.renmefen.c2s2.pp.impl;
 
 import com.hp.hpl.jena.ontology.OntResource;
-import com.hp.hpl.jena.rdf.model.Property;
-import com.hp.hpl.jena.rdf.model.Statement;
-import com.hp.hpl.jena.rdf.model.StmtIterator;
 
 import edu.renmefen.c2s2.pp.MultipleIncoming;
 import edu.renmefen.c2s2.pp.ProcessElement;
@@ -13,8 +10,6 @@ import edu.renmefen.c2s2.pp.util.Ctrs;
 import edu.renmefen.c2s2.pp.util.ObjectProperty;
 
 import java.util.Collection;
-import java.util.LinkedList;
-import java.util.List;
 
 /** implements getters for multiple incoming - extension of process element */
 public class MultipleIncomingImpl extends ProcessElementImpl implements MultipleIncoming {
@@ -35,20 +30,9 @@ public class MultipleIncomingImpl extends ProcessElementImpl implements Multiple
     }
 
     /**
-     * Collects one flow unit per statement from element to this. Predicates that getFlowType maps
-     * to null are skipped, so the list may be empty.
+     * Collects the flow units from element to this, in declaration order; the list may be empty.
      */
     public Collection< RedNodalFlowUnit > getIncomingFlowUnits( ProcessElement element ) {
-       	Property IsFlowing = getIsFlowingTo(); 
-		StmtIterator it = redNodalModel.getOntModel().listStatements( element.getResource(), IsFlowing, this.resource );
-		List < RedNodalFlowUnit > types = new LinkedList<RedNodalFlowUnit>();
-		while (it.hasNext()) {
-			Property p = ((Statement) it.next()).getPredicate();
-			RedNodalFlowUnit f = RedNodalFlowUnit.getFlowType(p);
-			if(f!=null) {
-				types.add(f);
-			}
-		}
-		return types;
+		return getAllFlowTypes( element.getResource(), this.resource );
     }
 }

@@ -37,8 +37,8 @@ public class ProcessElementImpl extends RedNodalModelThingImpl implements Proces
 
 	public void setOutgoingElement(ProcessElement outgoing, RedNodalFlowUnit... flows) {
 		Property IsFlowing = getIsFlowingTo();
-		// Clears any earlier plain link before the new target is written.
-		this.resource.removeAll(IsFlowing);
+		// Clears any earlier link, plain or with flow units, before the new target is written.
+		removeOutgoingElement();
 		OntResource outResource = outgoing.getResource();
 		
 		// With no flow units given, the target gets the plain isFlowingTo link. Otherwise it gets
@@ -54,6 +54,9 @@ public class ProcessElementImpl extends RedNodalModelThingImpl implements Proces
 
 	public void removeOutgoingElement() {
 		this.resource.removeAll(getIsFlowingTo());
+		for (RedNodalFlowUnit flow : RedNodalFlowUnit.values()) {
+			this.resource.removeAll(flow.getProperty(redNodalModel.getOntModel()));
+		}
 	}
 
 	public Collection<RedNodalFlowUnit> getIncomingFlowUnits() {

@@ -40,9 +40,12 @@ public class SignatureImpl extends MediaCollectionImpl implements
 								+ "#hasIntelligenceDiscipline"), discipline.getResource());
 	}
 	
+	/**
+	 * First sensedBy value of the sensor class, or null.
+	 */
 	public Sensor getSensor() {
-		/* not implemented, always returns null */
-		return null;
+		return getSingleThing(redNodalModel.getOntModel().getProperty("http://www.c2s2.renmefen.edu/2009/10/01/signatures#" + "sensedBy"),
+				redNodalModel.getSensorClass(), Ctrs.sensorCtr(redNodalModel));
 	}
 
 	/**
