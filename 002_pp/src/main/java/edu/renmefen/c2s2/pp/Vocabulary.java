@@ -134,7 +134,7 @@ public class Vocabulary {
 	
 	public static final String EDITS_RESOURCE =  VERS_NS + "editsResource";
 	
-	public static final String DELETES_RESOURCE =  VERS_NS + "createsResource";
+	public static final String DELETES_RESOURCE =  VERS_NS + "deletesResource";
 	
 	
 	/**

@@ -40,7 +40,7 @@ public class RedNodalModelTest {
 		return FileLoader.loadModel(RNRM);
 	}
 
-	static <T> List<T> list(Iterable<T> it) {
+	public static <T> List<T> list(Iterable<T> it) {
 		List<T> l = new ArrayList<T>();
 		for (T t : it) l.add(t);
 		return l;

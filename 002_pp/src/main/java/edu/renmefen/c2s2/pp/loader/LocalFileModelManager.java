@@ -129,9 +129,9 @@ public class LocalFileModelManager extends AbstractModelManager {
 					throw new IllegalArgumentException("Cache file for "+coreOnto+" does not exist.");
 				}
 				try {
-					// The ontology name is passed as the read's base URI. Its Uri property is only
-					// bound as the namespace prefix.
-					baseModel.read(new FileInputStream(ontoFile), coreOnto);
+					// The ontology's Uri property is the read's base URI, and is bound as the
+					// namespace prefix of its name.
+					baseModel.read(new FileInputStream(ontoFile), baseUri);
 				} catch (IOException e) {
 					throw new IllegalArgumentException("Problem loading "+coreOnto,e);
 				}

@@ -189,7 +189,7 @@ public class VersionedFileModelManager extends LocalFileModelManager {
 		// Must be set before any bulk removal on the graph.
 		theModel[0] = (ModelCom) ModelFactory.createModelForGraph(g);
 		OntModel om = ModelFactory.createOntologyModel(
-				OntModelSpec.OWL_MEM_TRANS_INF,
+				OntModelSpec.OWL_LITE_MEM_RDFS_INF,
 				theModel[0]);
 		
 		//TODO: allow for existing files that are not local; need to create model for SPARQL endpoint
@@ -248,7 +248,7 @@ public class VersionedFileModelManager extends LocalFileModelManager {
 	}
 
 	protected void resourceDeleted(Resource resource, Resource patch) {
-		patch.addProperty(fileBackingModel.getProperty("http://www.c2s2.renmefen.edu/versioning#createsResource"), resource);
+		patch.addProperty(fileBackingModel.getProperty("http://www.c2s2.renmefen.edu/versioning#deletesResource"), resource);
 	}
 
 	protected void resourceEditted(Resource resource, Resource patch) {
@@ -261,8 +261,9 @@ public class VersionedFileModelManager extends LocalFileModelManager {
 			HashSet<Resource> nonExistBefore) {
 		for (Statement added : statements) {
 			Resource subject = added.getSubject();
-			// Only subjects in the rnrm namespace are tracked.
-			if (subject.getURI().startsWith("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#")) {
+			// Only subjects in the rnrm namespace are tracked; blank nodes, such as a patch's
+			// additions, are not.
+			if (subject.isURIResource() && subject.getURI().startsWith("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#")) {
 				if (ModelChecker.modelContainsResource(subject.getURI(), fileBackingModel)) {
 					existBefore.add(subject);
 				} else {
@@ -270,8 +271,8 @@ public class VersionedFileModelManager extends LocalFileModelManager {
 				}
 			}
 			RDFNode obNode = added.getObject();
-			// Literal objects are skipped; only resources are tracked.
-			if (obNode.canAs(Resource.class)) {
+			// Literal and blank objects are skipped; only named resources are tracked.
+			if (obNode.isURIResource()) {
 				Resource object = obNode.as(Resource.class);
 				if (object.getURI().startsWith("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#")) {
 					if (ModelChecker.modelContainsResource(object.getURI(), fileBackingModel)) {
