@@ -73,7 +73,7 @@ public class SemanticObservationImpl extends ThingImpl
     }
     
     public Calendar getObservationTimestamp() {
-        return getSingleCalendar(ontModel.getProperty("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasTimestamp"));
+        return getSingleCalendar(ontModel.getProperty("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasObservationTimestamp"));
     }
 
     public Calendar getCreationTime() {
@@ -81,10 +81,10 @@ public class SemanticObservationImpl extends ThingImpl
     }
 
     /**
-     * Returns the publisher's URI rather than a name, so an agent held as a blank node gives null.
+     * Returns the creator's URI rather than a name, so an agent held as a blank node gives null.
      */
     public String getCreator() {
-        OntResource res = getSingleResource(ontModel.getProperty("http://purl.org/dc/terms/publisher"),
+        OntResource res = getSingleResource(ontModel.getProperty("http://purl.org/dc/terms/creator"),
                                             ontModel.getOntClass("http://purl.org/dc/terms/Agent"));
         return res != null ? res.getURI() : null;
     }
