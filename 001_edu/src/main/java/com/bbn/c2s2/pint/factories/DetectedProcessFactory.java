@@ -35,9 +35,9 @@ public class DetectedProcessFactory {
             rv.getDetectedActivities().add(otam);
             
             if(!unbound) {
-                // Milliseconds divided by 1000 give seconds, matching the seconds span set below;
-                // 90500 ms gives 90.5.
-                double timestamp = b.getObservation().getTimestamp().getTime() / 1000f;
+                // Milliseconds divided by 1000 in double give seconds, matching the seconds span
+                // set below; 90500 ms gives 90.5 (a float would round an epoch time to 128 s).
+                double timestamp = b.getObservation().getTimestamp().getTime() / 1000d;
                 
                 earliest = Math.min(earliest, timestamp);
                 latest = Math.max(latest, timestamp);
@@ -76,7 +76,7 @@ public class DetectedProcessFactory {
             rv.getDetectedActivities().add(otam);
             
             if(!unbound) {
-                double timestamp = b.getObservation().getTimestamp().getTime() / 1000f;
+                double timestamp = b.getObservation().getTimestamp().getTime() / 1000d;
                 
                 earliest = Math.min(earliest, timestamp);
                 latest = Math.max(latest, timestamp);
