@@ -52,6 +52,16 @@ public class PfebWSInterfaceImpl implements ClientIF {
 		return members;
 	}
 
+	/**
+	 * An empty map once every named group is found.
+	 */
+	private HashMap groupsMap(List<String> groupIds) {
+		for (String groupId : groupIds) {
+			group(groupId);
+		}
+		return new HashMap();
+	}
+
 	public synchronized void activityDetectionOnObservationGroup(String arg0, int arg1, double arg2) {
 		DetectedProcess process = new DetectedProcess();
 		process.setObservationGroupUri(arg0);
@@ -97,10 +107,7 @@ public class PfebWSInterfaceImpl implements ClientIF {
 	}
 
 	public synchronized HashMap getObservationGroupReports(List<String> arg0) {
-		for (String groupId : arg0) {
-			group(groupId);
-		}
-		return new HashMap();
+		return groupsMap(arg0);
 	}
 
 	public synchronized HashMap getObservationRecord(String arg0) {
@@ -172,10 +179,7 @@ public class PfebWSInterfaceImpl implements ClientIF {
 	}
 
 	public synchronized HashMap requestDetectionStatisticsOnGroups(List<String> arg0) {
-		for (String groupId : arg0) {
-			group(groupId);
-		}
-		return new HashMap();
+		return groupsMap(arg0);
 	}
 
 	public synchronized void solicitedDetectionOnNewObservations(List<SimpleObservation> arg0, String arg1, int arg2, double arg3) {
