@@ -43,6 +43,7 @@ public class Example {
 
 		List<Observation> observations = ObservationEncoder.decodeListObservation(
 				new InputStreamReader(Example.class.getResourceAsStream("/example-observations.json"), "UTF-8"));
+		DatatypeFactory datatypes = DatatypeFactory.newInstance();
 		List<SimpleObservation> busObservations = new ArrayList<SimpleObservation>();
 		List<String> uris = new ArrayList<String>();
 		for (Observation observation : observations) {
@@ -57,7 +58,7 @@ public class Example {
 			bus.setObservableUri(observation.getObservableUri());
 			bus.setClassification(observation.getClassification());
 			bus.setCreator(observation.getCreator());
-			bus.setObservationTime(DatatypeFactory.newInstance().newXMLGregorianCalendar(
+			bus.setObservationTime(datatypes.newXMLGregorianCalendar(
 					(GregorianCalendar) observation.getObservationTimestamp()));
 			SimpleGeocode location = new SimpleGeocode();
 			location.setLatitude(observation.getGeocode().getLatitude());
