@@ -141,6 +141,10 @@ public class RedNodalModelTest {
 		RnrmProcess child = m.createRnrmProcess();
 		process.addChildProcess(child);
 		assertEquals(Arrays.asList(child), list(process.getChildProcesses()));
+		assertEquals(process, child.getParentProcess());
+		process.removeChildProcess(child);
+		assertNull(child.getParentProcess());
+		process.addChildProcess(child);
 
 		RedNode red = m.createRedNode();
 		red.addChildProcess(child);

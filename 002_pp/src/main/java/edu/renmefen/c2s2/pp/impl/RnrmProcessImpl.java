@@ -7,7 +7,10 @@ import edu.renmefen.c2s2.pp.ProcessElement;
 import edu.renmefen.c2s2.pp.RedNodalModel;
 import edu.renmefen.c2s2.pp.RnrmProcess;
 import edu.renmefen.c2s2.pp.util.Ctrs;
+import edu.renmefen.c2s2.pp.util.ObjectProperty;
 import edu.renmefen.c2s2.pp.util.SubjectProperty;
+
+import java.util.Iterator;
 
 /**
  * Process node whose links live as triples on its resource. An element is held as start, as end or
@@ -32,13 +35,17 @@ public class RnrmProcessImpl extends RedNodalModelThingImpl implements
     }
 
     /**
-     * Only a hasParentProcess value typed as a process counts; anything else gives null.
+     * The first process that holds this one under hasChildProcess, as addChildProcess writes it;
+     * null when no process does.
      */
     public RnrmProcess getParentProcess() {
-        return getSingleThing(redNodalModel.getOntModel()
-                .getProperty("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasParentProcess"),
+        Iterator<RnrmProcess> parents = new ObjectProperty<RnrmProcess>(
                 redNodalModel.getProcessClass(),
-                Ctrs.processCtr(redNodalModel));
+                Ctrs.processCtr(redNodalModel), resource, redNodalModel
+                        .getOntModel().getProperty(
+                                "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasChildProcess"), redNodalModel
+                        .getOntModel()).iterator();
+        return parents.hasNext() ? parents.next() : null;
     }
 
     /**
