@@ -198,6 +198,10 @@ public class VersionedFileModelManager extends LocalFileModelManager {
 		// The file's contents are copied in before the listener is registered, so the initial load
 		// is not recorded as changes.
 		om.add(fileBackingModel);
+		// Core ontologies join as a sub-model, so they are read but never written to the file.
+		if (baseModel != null) {
+			om.addSubModel(baseModel);
+		}
 		om.register(listener);
 		return om;
 	}

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import com.hp.hpl.jena.rdf.model.Model;
 import com.hp.hpl.jena.rdf.model.ModelFactory;
 import com.hp.hpl.jena.rdf.model.Resource;
+import com.hp.hpl.jena.vocabulary.OWL;
 import com.hp.hpl.jena.vocabulary.RDF;
 
 import edu.renmefen.c2s2.pp.ActivityElement;
@@ -20,7 +21,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileWriter;
 import java.io.IOException;
-import java.nio.file.Files;
 import java.util.List;
 import java.util.Properties;
 
@@ -122,8 +122,8 @@ public class ModelManagerTest {
 		assertNotNull(mgr.getModel().getOntModel().getOntClass(NS + "Extra"));
 	}
 
-	ModelManager versioned(File file) {
-		Properties p = new Properties();
+	ModelManager versioned(File file) throws IOException {
+		Properties p = localProps();
 		p.setProperty("fileName", file.getPath());
 		VersionedFileModelManager mgr = new VersionedFileModelManager();
 		mgr.initialize(p);
@@ -131,9 +131,7 @@ public class ModelManagerTest {
 	}
 
 	File versionedFile() throws IOException {
-		File f = new File(tmp.getRoot(), "versioned.rdf");
-		Files.copy(new File(RNRM).toPath(), f.toPath());
-		return f;
+		return write("versioned.rdf", RDF_HEAD + "</rdf:RDF>");
 	}
 
 	@Test
@@ -167,6 +165,7 @@ public class ModelManagerTest {
 		assertFalse(last.hasProperty(saved.getProperty(Vocabulary.CREATES_RESOURCE), saved.getResource(removed.getUri())));
 		assertTrue(saved.contains(saved.getResource(edited.getUri()), saved.getProperty("http://www.w3.org/2000/01/rdf-schema#label")));
 		assertFalse(saved.contains(saved.getResource(removed.getUri()), RDF.type));
+		assertFalse(saved.contains(null, RDF.type, OWL.Class)); // the core ontology stays out
 		mgr.close();
 	}
 
