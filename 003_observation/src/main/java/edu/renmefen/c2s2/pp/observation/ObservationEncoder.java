@@ -22,7 +22,6 @@ import org.json.JSONObject;
  * 
  */
 
-//@todo, using non-thread-safe dateformat - make a threadlocal version.
 public class ObservationEncoder {
 
     /**
@@ -62,9 +61,15 @@ public class ObservationEncoder {
     /**
      * The trailing Z writes a numeric zone offset such as -0400, so a timestamp parses back to the
      * same instant in any default time zone. Every timestamp field is written and read through
-     * this one pattern.
+     * this one pattern, in a format of each thread's own, since SimpleDateFormat is not
+     * thread-safe.
      */
-    public static final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSSZ");
+    public static final ThreadLocal<SimpleDateFormat> sdf = new ThreadLocal<SimpleDateFormat>() {
+        @Override
+        protected SimpleDateFormat initialValue() {
+            return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSSZ");
+        }
+    };
     
     /**
      * Encodes each observation in list order. The result carries no list type tag; decode
@@ -94,13 +99,13 @@ public class ObservationEncoder {
         job.put(TYPE, TYPE_OBSERVATION);
         job.put(URI, observation.getUri());
         job.put(OBSERVABLE_URI, observation.getObservableUri());
-        job.put(OBSERVATION_TIMESTAMP, sdf.format(observation.getObservationTimestamp().getTime()));
+        job.put(OBSERVATION_TIMESTAMP, sdf.get().format(observation.getObservationTimestamp().getTime()));
         job.put(CLASSIFICATION, observation.getClassification());
         if (observation.getCreator() != null) {
             job.put(CREATOR, observation.getCreator());
         }
         if (observation.getCreationTime() != null) {
-            job.put(CREATION_TIME, sdf.format(observation.getCreationTime().getTime()));
+            job.put(CREATION_TIME, sdf.get().format(observation.getCreationTime().getTime()));
         }
         if (observation.getGeocode() != null) {
             job.put(GEOCODE, encode(observation.getGeocode()));
@@ -152,7 +157,7 @@ public class ObservationEncoder {
             job.put(CREATOR, provenance.getCreator());
         }
         if (provenance.getCreationTime() != null) {
-            job.put(CREATION_TIME, sdf.format(provenance.getCreationTime().getTime()));
+            job.put(CREATION_TIME, sdf.get().format(provenance.getCreationTime().getTime()));
         }
         if (provenance.getDcmiType() != null) {
             job.put(DCMI_TYPE, provenance.getDcmiType().toString());
@@ -167,7 +172,7 @@ public class ObservationEncoder {
             job.put(PUBLISHER, provenance.getPublisher());
         }
         if (provenance.getLastModified() != null) {
-            job.put(LAST_MODIFIED, sdf.format(provenance.getLastModified().getTime()));
+            job.put(LAST_MODIFIED, sdf.get().format(provenance.getLastModified().getTime()));
         }
         if (provenance.getSource() != null) {
             job.put(SOURCE, encode(provenance.getSource()));
@@ -263,7 +268,7 @@ public class ObservationEncoder {
         if (jobject.has(OBSERVATION_TIMESTAMP)) {
             try {
                 observationTime = Calendar.getInstance();
-                observationTime.setTime(sdf.parse(jobject.getString(OBSERVATION_TIMESTAMP)));
+                observationTime.setTime(sdf.get().parse(jobject.getString(OBSERVATION_TIMESTAMP)));
             } catch (ParseException e) {
                 throw new JSONException("Could not decode observation: bad timestamp enocding");
             }
@@ -284,7 +289,7 @@ public class ObservationEncoder {
         if (jobject.has(CREATION_TIME)) {
             try {
                 creationTime = Calendar.getInstance();
-                creationTime.setTime(sdf.parse(jobject.getString(CREATION_TIME)));
+                creationTime.setTime(sdf.get().parse(jobject.getString(CREATION_TIME)));
             } catch (ParseException e) {
                 creationTime = null;
             }
@@ -385,7 +390,7 @@ public class ObservationEncoder {
         if (jobject.has(CREATION_TIME)) {
             try {
                 creationTime = Calendar.getInstance();
-                creationTime.setTime(sdf.parse(jobject.getString(CREATION_TIME)));
+                creationTime.setTime(sdf.get().parse(jobject.getString(CREATION_TIME)));
             } catch (ParseException e) {
                 creationTime = null;
             }
@@ -421,7 +426,7 @@ public class ObservationEncoder {
         if (jobject.has(LAST_MODIFIED)) {
             try {
                 lastModified = Calendar.getInstance();
-                lastModified.setTime(sdf.parse(jobject.getString(LAST_MODIFIED)));
+                lastModified.setTime(sdf.get().parse(jobject.getString(LAST_MODIFIED)));
             } catch (ParseException e) {
                 lastModified = null;
             }
@@ -481,8 +486,8 @@ public class ObservationEncoder {
      * Reads exactly one top-level object or array, starting at the very first character, so
      * leading whitespace makes this return null. Reading stops right after the matching closer,
      * and the rest of the reader is left unconsumed. Only nested openers of the same kind as the
-     * outer one are counted. For {"a":{"b":1}}, the inner { raises the count to 1, the first }
-     * lowers it to 0, and the second } ends the blob.
+     * outer one are counted, and none inside a string value. For {"a":{"b":1}}, the inner { raises
+     * the count to 1, the first } lowers it to 0, and the second } ends the blob.
      */
     private static String readJsonBlob(Reader reader) throws IOException {
         StringBuffer sb = new StringBuffer();
@@ -500,14 +505,22 @@ public class ObservationEncoder {
                 return null;
             }
             int stackCount = 0;
+            boolean inString = false;
+            boolean escaped = false;
             sb.append((char) first);
             next = reader.read();
             while (next != -1) {
-                if ((next == endChar) && (stackCount == 0)) {
+                if ((next == endChar) && (stackCount == 0) && !inString) {
                     break;
                 } 
                 sb.append((char) next);
-                if (next == endChar) {
+                if (inString) {
+                    // a quote ends the string unless a backslash escapes it
+                    inString = escaped || (next != '"');
+                    escaped = !escaped && (next == '\\');
+                } else if (next == '"') {
+                    inString = true;
+                } else if (next == endChar) {
                     stackCount--;
                 } else if (next == first) {
                     // nested opening of the same kind as the outer one

@@ -8,8 +8,10 @@ import edu.renmefen.c2s2.pp.impl.SimpleProvenance;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
 
 import org.json.JSONException;
@@ -85,7 +87,41 @@ public class ObservationEncoderTest {
 				ObservationEncoder.encode(sample("x").getSource()).toString()));
 		assertEquals("urn:prov:report", ((Provenance) prov).getUri());
 		assertNull(ObservationEncoder.decode(new StringReader("{\"uri\":\"x\"}")));
+		// braces and brackets inside a text value are not structure
+		String title = "Report } [draft] \"{\\\"";
+		Object braces = ObservationEncoder.decode(new StringReader(ObservationEncoder.encode(new SimpleProvenance(
+				"urn:prov:b", null, null, null, null, null, null, null, title, null, "U", null)).toString()));
+		assertEquals(title, ((Provenance) braces).getTitle());
 		assertNull(ObservationEncoder.decode(new StringReader("")));
+	}
+
+	@Test
+	public void threadsEncodeAndDecodeTimestampsAtOnce() throws Exception {
+		final List<String> wrong = Collections.synchronizedList(new ArrayList<String>());
+		Thread[] threads = new Thread[4];
+		for (int t = 0; t < threads.length; t++) {
+			final long millis = 1790000000123L + t * 3217000000L;
+			threads[t] = new Thread() {
+				public void run() {
+					for (int i = 0; i < 2000 && wrong.isEmpty(); i++) {
+						try {
+							Observation back = ObservationEncoder.decodeObservation(new StringReader(ObservationEncoder.encode(
+									new SimpleObservation("u", null, null, time(millis), null, null, null, null, null)).toString()));
+							if (back.getObservationTimestamp().getTimeInMillis() != millis) {
+								wrong.add(millis + " read back as " + back.getObservationTimestamp().getTimeInMillis());
+							}
+						} catch (Exception e) {
+							wrong.add(e.toString());
+						}
+					}
+				}
+			};
+			threads[t].start();
+		}
+		for (Thread thread : threads) {
+			thread.join();
+		}
+		assertEquals(Collections.emptyList(), wrong);
 	}
 
 	@Test
