@@ -14,10 +14,10 @@ public class Vocabulary {
 	public static final String RNRM_NS = "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#";
 	
 	/**
-	 * The text of this namespace, trailing "/#" included, becomes part of DESCRIPTION and DATE
-	 * exactly as written. Any edit here changes those URIs wherever they are stored or matched.
+	 * The text of this namespace becomes part of DESCRIPTION and DATE exactly as written. Any edit
+	 * here changes those URIs wherever they are stored or matched.
 	 */
-	public static final String DC_NS = "http://purl.org/dc/elements/1.1/#";
+	public static final String DC_NS = "http://purl.org/dc/elements/1.1/";
 	
 	public static final String SKOS_NS = "http://www.w3.org/2004/02/skos/core#";
 	

@@ -264,6 +264,10 @@ public class RedNodalModelTest {
 		assertEquals("abc", new String(back.getFileBytes(fromBytes.getFileUrl()), "UTF-8"));
 		assertEquals(20000, back.getFileBytes(fromStream.getFileUrl()).length);
 		assertEquals(Arrays.asList(fromBytes), list(o.getMedia()));
+		// reading media back leaves no file open
+		int open = new File("/proc/self/fd").list().length;
+		for (int i = 0; i < 50; i++) back.getFileBytes(fromBytes.getFileUrl());
+		assertTrue(new File("/proc/self/fd").list().length < open + 10);
 		try {
 			back.getFileStream("file://missing");
 			fail();

@@ -32,9 +32,12 @@ public class LocalFileLocator implements MediaFileLocator {
 		// which getFileStream resolves against mediaDir.
 		File newMedia = File.createTempFile("media", "dat", this.mediaDir);
 		FileOutputStream fos = new FileOutputStream(newMedia);
-		fos.write(data);
-		fos.flush();
-		fos.close();
+		try {
+			fos.write(data);
+			fos.flush();
+		} finally {
+			fos.close();
+		}
 		return "file://" + newMedia.getName();
 	}
 
@@ -43,16 +46,19 @@ public class LocalFileLocator implements MediaFileLocator {
 			throws IOException {
 		File newMedia = File.createTempFile("media", "dat", this.mediaDir);
 		FileOutputStream fos = new FileOutputStream(newMedia);
-		byte[] buffer = new byte[10 * 1024];
-		int readLen = stream.read(buffer);
-		// read returns -1 at end of stream, so this copies in 10 KB chunks until then. The source
-		// stream is left open for the caller.
-		while (readLen >= 0) {
-			fos.write(buffer, 0, readLen);
-			readLen = stream.read(buffer);
+		try {
+			byte[] buffer = new byte[10 * 1024];
+			int readLen = stream.read(buffer);
+			// read returns -1 at end of stream, so this copies in 10 KB chunks until then. The
+			// source stream is left open for the caller.
+			while (readLen >= 0) {
+				fos.write(buffer, 0, readLen);
+				readLen = stream.read(buffer);
+			}
+			fos.flush();
+		} finally {
+			fos.close();
 		}
-		fos.flush();
-		fos.close();
 		return "file://" + newMedia.getName();
 	}
 
@@ -74,17 +80,21 @@ public class LocalFileLocator implements MediaFileLocator {
 	@Override
 	public byte[] getFileBytes(String fileUrl) throws IOException {
 		InputStream fis = this.getFileStream(fileUrl);
-		// The buffer is at least 10 KB, or available() when that is larger.
-		int initSize = fis.available() >= 10 * 1024 ? fis.available()
-				: 10 * 1024;
-		ByteArrayOutputStream baos = new ByteArrayOutputStream(initSize);
-		byte[] buff = new byte[initSize];
-		int readLen = fis.read(buff);
-		while (readLen >= 0) {
-			baos.write(buff, 0, readLen);
-			readLen = fis.read(buff);
-		}
+		try {
+			// The buffer is at least 10 KB, or available() when that is larger.
+			int initSize = fis.available() >= 10 * 1024 ? fis.available()
+					: 10 * 1024;
+			ByteArrayOutputStream baos = new ByteArrayOutputStream(initSize);
+			byte[] buff = new byte[initSize];
+			int readLen = fis.read(buff);
+			while (readLen >= 0) {
+				baos.write(buff, 0, readLen);
+				readLen = fis.read(buff);
+			}
 
-		return baos.toByteArray();
+			return baos.toByteArray();
+		} finally {
+			fis.close();
+		}
 	}
 }

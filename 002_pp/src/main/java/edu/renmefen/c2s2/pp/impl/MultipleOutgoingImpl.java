@@ -57,7 +57,7 @@ throw new UnsupportedOperationException();
     /**
      * A link is either one plain isFlowingTo statement or one statement per flow-unit property.
      * Any plain link is dropped first so it never coexists with flow-unit statements. With no
-     * flows given, only a plain link is added.
+     * flows given, only a plain link is added, and only when no flow unit links the two already.
      */
     @Override
 	public void addOutgoingElement(ProcessElement outgoing, RedNodalFlowUnit... flows) {
@@ -66,7 +66,7 @@ throw new UnsupportedOperationException();
    			redNodalModel.getOntModel().removeAll( this.resource, this.getIsFlowingTo(), outgoing.getResource() );
    		}
    		//allow for no flow for non-FlowControl scenario
-    	if(flows.length==0) {
+    	if(flows.length==0 && getAllFlowTypes(this.resource, outgoing.getResource()).isEmpty()) {
     		this.resource.addProperty( this.getIsFlowingTo(), outgoing.getResource() );
     	}
     	else {

@@ -102,7 +102,7 @@ public class ProcessElementImpl extends RedNodalModelThingImpl implements Proces
 			List<RedNodalFlowUnit> flowTypes = getAllFlowTypes(this.getResource(), outgoing);
 			if (flowTypes.size() > 1) {
 				this.removeProperty(flow.getProperty(redNodalModel.getOntModel()), outgoing);
-			} else if (flowTypes.size() == 1) {
+			} else if (flowTypes.size() == 1 && flowTypes.contains(flow)) {
 				this.removeProperty(flow.getProperty(redNodalModel.getOntModel()), outgoing);
 				this.addProperty(getIsFlowingTo(), outgoing);
 			}

@@ -45,7 +45,7 @@ public class RedNodeImpl extends RedNodalModelThingImpl implements RedNode
 
     public void removeFunctionalArea(FunctionalArea functionalArea)
     {
-        resource.removeAll(redNodalModel.getOntModel().getProperty("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasFunctionalArea"));
+        removeProperty(redNodalModel.getOntModel().getProperty("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasFunctionalArea"), functionalArea.getResource());
     }
 
     public void addChildProcess(RnrmProcess childProcess)

@@ -51,7 +51,9 @@ public class FileLoader {
 		for (File file : files) {
 			// Every file is read into the same model, so the result is the union of all files.
 			// There is no base URI, so relative URIs in a file are not resolved against one.
-			ontModel.read(new FileInputStream(file), null, encoding);
+			try (InputStream in = new FileInputStream(file)) {
+				ontModel.read(in, null, encoding);
+			}
 			// These are set after each read, so these three prefixes replace any same-named prefix
 			// a file declared.
 			ontModel.setNsPrefix("rnrm", "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#");

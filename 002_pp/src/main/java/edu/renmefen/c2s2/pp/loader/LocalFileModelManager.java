@@ -128,10 +128,10 @@ public class LocalFileModelManager extends AbstractModelManager {
 				if (!ontoFile.exists()) {
 					throw new IllegalArgumentException("Cache file for "+coreOnto+" does not exist.");
 				}
-				try {
+				try (InputStream in = new FileInputStream(ontoFile)) {
 					// The ontology's Uri property is the read's base URI, and is bound as the
 					// namespace prefix of its name.
-					baseModel.read(new FileInputStream(ontoFile), baseUri);
+					baseModel.read(in, baseUri);
 				} catch (IOException e) {
 					throw new IllegalArgumentException("Problem loading "+coreOnto,e);
 				}
@@ -169,11 +169,10 @@ public class LocalFileModelManager extends AbstractModelManager {
 		} else {
 			om = ModelFactory.createOntologyModel(enableInferencing?OntModelSpec.OWL_LITE_MEM_RDFS_INF:OntModelSpec.OWL_LITE_MEM,baseModel);
 		}
-		try {
-			// A read failure is only printed, and the model is still returned.
-			om.read(new FileInputStream(fileName), "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#", encoding);
+		try (InputStream in = new FileInputStream(fileName)) {
+			om.read(in, "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#", encoding);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException("Problem loading "+fileName,e);
 		}
 		return om;
 	}
@@ -196,10 +195,10 @@ public class LocalFileModelManager extends AbstractModelManager {
 		if (!isInitialized()) {
 			throw new IllegalStateException();
 		}
-		try {
-			ontModel.write(new FileOutputStream(backingFile),encoding);
+		try (FileOutputStream out = new FileOutputStream(backingFile)) {
+			ontModel.write(out,encoding);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalStateException("Problem saving "+backingFile,e);
 		}
 	}
 

@@ -226,7 +226,7 @@ public class VersionedFileModelManager extends LocalFileModelManager {
 		Resource patch = fileBackingModel.createResource("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#"+"patch"+UUID.randomUUID(),fileBackingModel.getResource("http://www.c2s2.renmefen.edu/versioning#Patch"));
 		// Stamped with the time of the flush.
 		Literal l = fileBackingModel.createTypedLiteral(Calendar.getInstance());
-		patch.addProperty(fileBackingModel.getProperty("http://purl.org/dc/elements/1.1/#date"), l);
+		patch.addProperty(fileBackingModel.getProperty("http://purl.org/dc/elements/1.1/date"), l);
 		return patch;
 	}
 

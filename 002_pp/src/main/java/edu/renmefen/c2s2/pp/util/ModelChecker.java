@@ -39,7 +39,7 @@ public class ModelChecker {
 		// The match is exact string equality, so a URI differing only in case or in a trailing
 		// character is not core.
 		for (String classUri : coreElementUris) {
-			if (resource.getURI().equals(classUri)) {
+			if (classUri.equals(resource.getURI())) {
 				return true;
 			}
 		}		

@@ -80,6 +80,11 @@ public class ModelManagerTest {
 		assertEquals("png", new String(mgr.getFileLocator().getFileBytes(med.getFileUrl()), "UTF-8"));
 		RnrmProcess p = m.createRnrmProcess();
 		p.setLabel("saved");
+		try {
+			mgr.saveLocal(media); // a folder cannot be written as a file
+			fail();
+		} catch (IllegalStateException expected) {
+		}
 		mgr.saveLocal();
 		mgr.close();
 		try {
