@@ -1,5 +1,6 @@
 package com.bbn.c2s2.pint.util;
 
+import com.bbn.c2s2.pint.PINTConstants;
 import com.bbn.c2s2.pint.PINTPayload;
 
 import javax.jms.JMSException;
@@ -12,9 +13,9 @@ public class JMSHelper {
 	 * breaks those readers.
 	 */
 	public static void setProperties(PINTPayload payload, ObjectMessage om) throws JMSException {
-		om.setStringProperty("ObservationGroup", payload.getObservationGroup());
-		om.setStringProperty("ObservationGroupVersion", payload.getObservationGroupVersion());
-		om.setLongProperty("CreationDTG", payload.getCreationTime());
+		om.setStringProperty(PINTConstants.Properties.ObservationGroup, payload.getObservationGroup());
+		om.setStringProperty(PINTConstants.Properties.ObservationGroupVersion, payload.getObservationGroupVersion());
+		om.setLongProperty(PINTConstants.Properties.CreationDTG, payload.getCreationTime());
 	}
 
 }
