@@ -12,62 +12,62 @@ public enum DcmiType {
 		
 		@Override
 		public String getUri() {
-			return "http://purl.org/dc/dcmitype/Collection";
+			return Vocabulary.DCMI_COLLECTION;
 		}
 	},
 	IMAGE {
 		
 		@Override
 		public String getUri() {
-			return "http://purl.org/dc/dcmitype/Image";
+			return Vocabulary.DCMI_IMAGE;
 		}
 	},
 	MOVING_IMAGE {
 		
 		@Override
 		public String getUri() {
-			return "http://purl.org/dc/dcmitype/MovingImage";
+			return Vocabulary.DCMI_MOVING_IMAGE;
 		}
 	},
 	STILL_IMAGE {
 		
 		@Override
 		public String getUri() {
-			return "http://purl.org/dc/dcmitype/StillImage";
+			return Vocabulary.DCMI_STILL_IMAGE;
 		}
 	},
 	SOUND {
 		
 		@Override
 		public String getUri() {
-			return "http://purl.org/dc/dcmitype/Sound";
+			return Vocabulary.DCMI_SOUND;
 		}
 	},
 	SOFTWARE {
 		
 		@Override
 		public String getUri() {
-			return "http://purl.org/dc/dcmitype/Software";
+			return Vocabulary.DCMI_SOFTWARE;
 		}
 	},
 	SERVICE {
 		
 		@Override
 		public String getUri() {
-			return "http://purl.org/dc/dcmitype/Service";
+			return Vocabulary.DCMI_SERVICE;
 		}
 	},
 	TEXT {
 		@Override
 		public String getUri() {
-			return "http://purl.org/dc/dcmitype/Text";
+			return Vocabulary.DCMI_TEXT;
 		}
 	},
 	PHYSICAL_OBJECT {
 		
 		@Override
 		public String getUri() {
-			return "http://purl.org/dc/dcmitype/PhysicalObject";
+			return Vocabulary.DCMI_PHYSICAL_OBJECT;
 		}
 	};
 	

@@ -16,35 +16,35 @@ public enum RedNodalFlowUnit {
 		
 		@Override
 		public String getPropertyURI() {
-			return "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#isMoneyFlowingTo";
+			return Vocabulary.IS_MONEY_FLOWING_TO;
 		}
 	},
 	PERSONNEL {
 		
 		@Override
 		public String getPropertyURI() {
-			return "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#isPersonnelFlowingTo";
+			return Vocabulary.IS_PERSONNEL_FLOWING_TO;
 		}
 	},
 	MATERIAL {
 		
 		@Override
 		public String getPropertyURI() {
-			return "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#isMaterialFlowingTo";
+			return Vocabulary.IS_MATERIAL_FLOWING_TO;
 		}
 	},
 	INFORMATION {
 		
 		@Override
 		public String getPropertyURI() {
-			return "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#isInformationFlowingTo";
+			return Vocabulary.IS_INFORMATION_FLOWING_TO;
 		}
 	},
 	TARGETS {
 		
 		@Override
 		public String getPropertyURI() {
-			return "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#isTargetsFlowingTo";
+			return Vocabulary.IS_TARGETS_FLOWING_TO;
 		}
 	};
 	

@@ -5,6 +5,7 @@ import com.hp.hpl.jena.ontology.OntResource;
 import edu.renmefen.c2s2.pp.Activity;
 import edu.renmefen.c2s2.pp.ActivityElement;
 import edu.renmefen.c2s2.pp.RedNodalModel;
+import edu.renmefen.c2s2.pp.Vocabulary;
 import edu.renmefen.c2s2.pp.util.Ctrs;
 
 /** process element that represents an Activity */
@@ -18,7 +19,7 @@ public class ActivityElementImpl extends ProcessElementImpl implements ActivityE
 	 */
 	public Activity getActivity() {
 		return this.getSingleThing( 
-				this.redNodalModel.getOntModel().getProperty( "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#representsActivity" ), 
+				this.redNodalModel.getOntModel().getProperty( Vocabulary.REPRESENTS_ACTIVITY ), 
 				this.redNodalModel.getActivityClass(), Ctrs.activityCtr(this.redNodalModel));
 	}
 	
@@ -27,7 +28,7 @@ public class ActivityElementImpl extends ProcessElementImpl implements ActivityE
 	 */
 	public void setActivity(Activity activity) {
 		this.setProperty(
-				this.redNodalModel.getOntModel().getProperty("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#representsActivity"),
+				this.redNodalModel.getOntModel().getProperty(Vocabulary.REPRESENTS_ACTIVITY),
 				activity.getResource());
 	}			
 }

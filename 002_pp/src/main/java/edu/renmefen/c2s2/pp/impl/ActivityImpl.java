@@ -9,6 +9,7 @@ import com.hp.hpl.jena.rdf.model.Property;
 import edu.renmefen.c2s2.pp.Activity;
 import edu.renmefen.c2s2.pp.Observable;
 import edu.renmefen.c2s2.pp.RedNodalModel;
+import edu.renmefen.c2s2.pp.Vocabulary;
 import edu.renmefen.c2s2.pp.util.Ctrs;
 import edu.renmefen.c2s2.pp.util.SubjectProperty;
 
@@ -23,19 +24,19 @@ public class ActivityImpl extends RedNodalModelThingImpl implements Activity {
         		this.redNodalModel.getObservableClass(),
         		Ctrs.observableCtr( this.redNodalModel ),
         		this.resource,
-        		redNodalModel.getOntModel().getProperty( "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasObservable"),
+        		redNodalModel.getOntModel().getProperty( Vocabulary.HAS_OBSERVABLE),
                 this.redNodalModel.getOntModel() );
     }
     
 	public void addObservable(Observable observable) {
 		this.addProperty( 
-				this.redNodalModel.getOntModel().getProperty("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasObservable"),
+				this.redNodalModel.getOntModel().getProperty(Vocabulary.HAS_OBSERVABLE),
 				observable.getResource());
 	}
 		
 	public void removeObservable(Observable observable) {
 		this.removeProperty(				
-				this.redNodalModel.getOntModel().getProperty("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasObservable"),
+				this.redNodalModel.getOntModel().getProperty(Vocabulary.HAS_OBSERVABLE),
 				observable.getResource());	
 	}
 
@@ -44,7 +45,7 @@ public class ActivityImpl extends RedNodalModelThingImpl implements Activity {
 	 */
 	public Integer getMinDuration() {
 		Literal l = this.getSingleLiteral( 
-				this.ontModel.getProperty( "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasMinDuration" ));
+				this.ontModel.getProperty( Vocabulary.HAS_MIN_DURATION ));
 		if( l != null ) {
 			if( l.getValue() instanceof XSDDuration ) {
 				return convertToInteger((XSDDuration)l.getValue());
@@ -63,18 +64,18 @@ public class ActivityImpl extends RedNodalModelThingImpl implements Activity {
 	 * afterwards.
 	 */
 	public void setMinDuration(int minDuration) {
-		Property HasMin = this.ontModel.getProperty( "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasMinDuration" );
+		Property HasMin = this.ontModel.getProperty( Vocabulary.HAS_MIN_DURATION );
 		this.resource.removeAll( HasMin );
         this.resource.addProperty( HasMin, convertToDuration( minDuration ) );
 	}
 
 	public void removeMinDuration() {
-		this.resource.removeAll( this.ontModel.getProperty( "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasMinDuration" ) );
+		this.resource.removeAll( this.ontModel.getProperty( Vocabulary.HAS_MIN_DURATION ) );
 	}
 
 	public Integer getMaxDuration() {
 		Literal l = this.getSingleLiteral( 
-				this.ontModel.getProperty( "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasMaxDuration" ));
+				this.ontModel.getProperty( Vocabulary.HAS_MAX_DURATION ));
 		if( l != null ) {
 			if( l.getValue() instanceof XSDDuration ) {
 				return convertToInteger((XSDDuration)l.getValue());
@@ -92,31 +93,31 @@ public class ActivityImpl extends RedNodalModelThingImpl implements Activity {
 	 * Replaces every existing value, like setMinDuration.
 	 */
 	public void setMaxDuration(int maxDuration) {
-		Property HasMax = this.ontModel.getProperty( "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasMaxDuration" );
+		Property HasMax = this.ontModel.getProperty( Vocabulary.HAS_MAX_DURATION );
 		this.resource.removeAll( HasMax );
         this.resource.addProperty( HasMax, convertToDuration( maxDuration ) );
 	}
 
 	public void removeMaxDuration() {
-		this.resource.removeAll( this.ontModel.getProperty( "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasMaxDuration" ) );
+		this.resource.removeAll( this.ontModel.getProperty( Vocabulary.HAS_MAX_DURATION ) );
 	}
 
 	public String getOrsaTrend() {
 		return this.getSingleString( 
-				this.ontModel.getProperty( "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasOrsaTrend" ));
+				this.ontModel.getProperty( Vocabulary.HAS_ORSA_TREND ));
 	}
 
 	/**
 	 * Replaces every existing value with one typed literal built from the String.
 	 */
 	public void setOrsaTrend(String orsaTrend) {
-		Property OrsaTrend = this.ontModel.getProperty( "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasOrsaTrend" );
+		Property OrsaTrend = this.ontModel.getProperty( Vocabulary.HAS_ORSA_TREND );
 		this.resource.removeAll( OrsaTrend );
         this.resource.addProperty( OrsaTrend, this.ontModel.createTypedLiteral(orsaTrend) );
 	}
 
 	public void removeOrsaTrend() {
-		Property OrsaTrend = this.ontModel.getProperty( "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasOrsaTrend" );
+		Property OrsaTrend = this.ontModel.getProperty( Vocabulary.HAS_ORSA_TREND );
 		this.resource.removeAll( OrsaTrend );
 	}
 

@@ -12,6 +12,7 @@ import com.hp.hpl.jena.vocabulary.RDFS;
 import edu.renmefen.c2s2.pp.DecisionElement;
 import edu.renmefen.c2s2.pp.ProcessElement;
 import edu.renmefen.c2s2.pp.RedNodalModel;
+import edu.renmefen.c2s2.pp.Vocabulary;
 
 import java.util.Iterator;
 
@@ -25,7 +26,7 @@ public class DecisionElementImpl extends MultipleOutgoingImpl implements Decisio
     public String getDecisionGuard( ProcessElement element ) {
        	OntModel ontModel = redNodalModel.getOntModel();
 		Iterator<Statement> it = ontModel.listStatements( this.resource, 
-        		ontModel.getProperty( "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#isFlowingTo" ), element.getResource() );
+        		ontModel.getProperty( Vocabulary.IS_FLOWING_TO ), element.getResource() );
 		if ( it.hasNext() ) {
 			Statement statement = it.next();
 			RSIterator rsIt = statement.listReifiedStatements();
@@ -71,7 +72,7 @@ public class DecisionElementImpl extends MultipleOutgoingImpl implements Decisio
         }
         OntModel ontModel = redNodalModel.getOntModel();
 		Iterator<Statement> it = ontModel.listStatements( this.resource, 
-        		ontModel.getProperty( "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#isFlowingTo" ), element.getResource() );
+        		ontModel.getProperty( Vocabulary.IS_FLOWING_TO ), element.getResource() );
 		if ( it.hasNext() ) {
 			Statement statement = it.next();
 			RSIterator rsIt = statement.listReifiedStatements();

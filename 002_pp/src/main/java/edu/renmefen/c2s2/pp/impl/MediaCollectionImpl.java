@@ -5,6 +5,7 @@ import com.hp.hpl.jena.ontology.OntResource;
 import edu.renmefen.c2s2.pp.Media;
 import edu.renmefen.c2s2.pp.MediaSource;
 import edu.renmefen.c2s2.pp.RedNodalModel;
+import edu.renmefen.c2s2.pp.Vocabulary;
 import edu.renmefen.c2s2.pp.util.Ctrs;
 import edu.renmefen.c2s2.pp.util.SubjectProperty;
 
@@ -20,7 +21,7 @@ public class MediaCollectionImpl extends RedNodalModelThingImpl implements Media
 	@Override
 	public void addMedia(Media media) {
 		this.addProperty( 
-				this.redNodalModel.getOntModel().getProperty("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasMedia"), 
+				this.redNodalModel.getOntModel().getProperty(Vocabulary.HAS_MEDIA), 
 				media.getResource());
 	}
 
@@ -31,7 +32,7 @@ public class MediaCollectionImpl extends RedNodalModelThingImpl implements Media
         		this.redNodalModel.getMediaClass(),
         		Ctrs.mediaCtr( this.redNodalModel ),
         		this.resource,
-        		this.redNodalModel.getOntModel().getProperty( "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasMedia"),
+        		this.redNodalModel.getOntModel().getProperty( Vocabulary.HAS_MEDIA),
                 this.redNodalModel.getOntModel() );
 	}
 
@@ -39,7 +40,7 @@ public class MediaCollectionImpl extends RedNodalModelThingImpl implements Media
 	public void removeMedia(Media media) {
 		// Removes only the hasMedia link; the Media resource itself stays in the model.
 		this.removeProperty(
-				this.redNodalModel.getOntModel().getProperty("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasMedia"), 
+				this.redNodalModel.getOntModel().getProperty(Vocabulary.HAS_MEDIA), 
 				media.getResource());
 	}
 }

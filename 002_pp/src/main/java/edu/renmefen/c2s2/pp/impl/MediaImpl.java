@@ -4,6 +4,7 @@ import com.hp.hpl.jena.ontology.OntResource;
 
 import edu.renmefen.c2s2.pp.Media;
 import edu.renmefen.c2s2.pp.RedNodalModel;
+import edu.renmefen.c2s2.pp.Vocabulary;
 
 /** implements getter for type and file url */
 public class MediaImpl extends RedNodalModelThingImpl implements Media {
@@ -15,13 +16,13 @@ public class MediaImpl extends RedNodalModelThingImpl implements Media {
 	public String getType() {
 		 // The type is read from the Dublin Core terms format property.
 		 return( this.getSingleString(
-				 this.ontModel.getProperty( "http://purl.org/dc/terms/format" ) ) );
+				 this.ontModel.getProperty( Vocabulary.FORMAT ) ) );
 	}
 
 	@Override
 	public String getFileUrl() {
 		// Returns the stored URL string as is, with no check against a MediaFileLocator.
 		return( this.getSingleString(
-				this.ontModel.getProperty("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasFileUrl")));
+				this.ontModel.getProperty(Vocabulary.HAS_FILE_URL)));
 	}
 }

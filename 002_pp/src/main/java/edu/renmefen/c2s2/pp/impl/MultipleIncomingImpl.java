@@ -6,6 +6,7 @@ import edu.renmefen.c2s2.pp.MultipleIncoming;
 import edu.renmefen.c2s2.pp.ProcessElement;
 import edu.renmefen.c2s2.pp.RedNodalFlowUnit;
 import edu.renmefen.c2s2.pp.RedNodalModel;
+import edu.renmefen.c2s2.pp.Vocabulary;
 import edu.renmefen.c2s2.pp.util.Ctrs;
 import edu.renmefen.c2s2.pp.util.ObjectProperty;
 
@@ -25,7 +26,7 @@ public class MultipleIncomingImpl extends ProcessElementImpl implements Multiple
         		this.redNodalModel.getProcessElementClass(),
         		Ctrs.elemCtr( this.redNodalModel ),
         		this.resource,
-        		this.redNodalModel.getOntModel().getProperty( "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#isFlowingTo" ),
+        		this.redNodalModel.getOntModel().getProperty( Vocabulary.IS_FLOWING_TO ),
                 this.redNodalModel.getOntModel() );
     }
 

@@ -5,6 +5,7 @@ import com.hp.hpl.jena.ontology.OntResource;
 import edu.renmefen.c2s2.pp.Observable;
 import edu.renmefen.c2s2.pp.RedNodalModel;
 import edu.renmefen.c2s2.pp.Signature;
+import edu.renmefen.c2s2.pp.Vocabulary;
 import edu.renmefen.c2s2.pp.util.Ctrs;
 import edu.renmefen.c2s2.pp.util.SubjectProperty;
 
@@ -15,20 +16,19 @@ public class ObservableImpl extends MediaCollectionImpl implements Observable {
 	}
 
 	/**
-	 * Signatures are read, added and removed through the same hasSignature property, so a change
-	 * to that property URI must be made in all three methods.
+	 * Signatures are read, added and removed through the same hasSignature property.
 	 */
 	public Iterable<Signature> getSignatures() {
 		return new SubjectProperty<Signature>(redNodalModel.getSignatureClass(), 
 				Ctrs.signatureCtr(redNodalModel), 
 				this.resource, 
-				this.redNodalModel.getOntModel().getProperty("http://www.c2s2.renmefen.edu/2009/10/01/signatures#hasSignature"), 
+				this.redNodalModel.getOntModel().getProperty(Vocabulary.HAS_SIGNATURE), 
 				this.redNodalModel.getOntModel());
 	}
 
 	public void addSignature(Signature signature) {
 		this.addProperty(
-				this.redNodalModel.getOntModel().getProperty("http://www.c2s2.renmefen.edu/2009/10/01/signatures#hasSignature"), 
+				this.redNodalModel.getOntModel().getProperty(Vocabulary.HAS_SIGNATURE), 
 				signature.getResource());
 	}
 	
@@ -37,6 +37,6 @@ public class ObservableImpl extends MediaCollectionImpl implements Observable {
 	 * are not touched here.
 	 */
 	public void removeSignature(Signature signature) {
-		this.removeProperty(this.redNodalModel.getOntModel().getProperty("http://www.c2s2.renmefen.edu/2009/10/01/signatures#hasSignature"), signature.getResource());
+		this.removeProperty(this.redNodalModel.getOntModel().getProperty(Vocabulary.HAS_SIGNATURE), signature.getResource());
 	}
 }

@@ -9,6 +9,7 @@ import com.hp.hpl.jena.rdf.model.StmtIterator;
 import edu.renmefen.c2s2.pp.ProcessElement;
 import edu.renmefen.c2s2.pp.RedNodalFlowUnit;
 import edu.renmefen.c2s2.pp.RedNodalModel;
+import edu.renmefen.c2s2.pp.Vocabulary;
 import edu.renmefen.c2s2.pp.util.Ctr;
 import edu.renmefen.c2s2.pp.util.Ctrs;
 
@@ -165,7 +166,7 @@ public class ProcessElementImpl extends RedNodalModelThingImpl implements Proces
 	}
 
 	protected Property getIsFlowingTo() {
-		return redNodalModel.getOntModel().getProperty("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#isFlowingTo");
+		return redNodalModel.getOntModel().getProperty(Vocabulary.IS_FLOWING_TO);
 	}
 
 }

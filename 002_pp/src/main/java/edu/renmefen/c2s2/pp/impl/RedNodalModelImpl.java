@@ -28,6 +28,7 @@ import edu.renmefen.c2s2.pp.RedNode;
 import edu.renmefen.c2s2.pp.RnrmProcess;
 import edu.renmefen.c2s2.pp.Sensor;
 import edu.renmefen.c2s2.pp.Signature;
+import edu.renmefen.c2s2.pp.Vocabulary;
 import edu.renmefen.c2s2.pp.util.Ctr;
 import edu.renmefen.c2s2.pp.util.Ctrs;
 import edu.renmefen.c2s2.pp.util.OntResourceConverter;
@@ -71,37 +72,37 @@ public class RedNodalModelImpl implements RedNodalModel
         this.ontModel = ontModel;
         this.locator = creator;
         activityClass = loadOntClass(ontModel,
-                "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#Activity");
+                Vocabulary.ACTIVITY);
         activityElemClass = loadOntClass(ontModel,
-                "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#ActivityElement");
+                Vocabulary.ACTIVITY_ELEMENT);
         decisionElemClass = loadOntClass(ontModel,
-                "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#DecisionElement");
+                Vocabulary.DECISION_ELEMENT);
         forkElemClass = loadOntClass(ontModel,
-                "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#ForkElement");
+                Vocabulary.FORK_ELEMENT);
         joinElemClass = loadOntClass(ontModel,
-                "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#JoinElement");
+                Vocabulary.JOIN_ELEMENT);
         mergeElemClass = loadOntClass(ontModel,
-                "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#MergeElement");
+                Vocabulary.MERGE_ELEMENT);
         observableClass = loadOntClass(ontModel,
-                "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#Observable");
+                Vocabulary.OBSERVABLE);
         provenanceClass = loadOntClass(ontModel,
-                "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#Provenance");
+                Vocabulary.PROVENANCE);
         processClass = loadOntClass(ontModel,
-                "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#Process");
+                Vocabulary.PROCESS);
         processElemClass = loadOntClass(ontModel,
-                "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#ProcessElement");
+                Vocabulary.PROCESS_ELEMENT);
         redNodeClass = loadOntClass(ontModel,
-                "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#RedNode");
+                Vocabulary.RED_NODE);
         signatureClass = loadOntClass(ontModel,
-                "http://www.c2s2.renmefen.edu/2009/10/01/signatures#Signature");
+                Vocabulary.SIGNATURE);
         intelDispClass = loadOntClass(ontModel,
-                "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#IntelligenceDiscipline");
+                Vocabulary.INTELLIGENCE_DISCIPLINE);
         mediaClass = loadOntClass(ontModel,
-                "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#Media");
+                Vocabulary.MEDIA);
         functionalAreaClass = loadOntClass(ontModel,
-                "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#FunctionalArea");
+                Vocabulary.FUNCTIONAL_AREA);
         sensorClass = loadOntClass(ontModel,
-                "http://www.c2s2.renmefen.edu/2009/10/01/signatures#Sensor");
+                Vocabulary.SENSOR);
         queryService = new QueryServiceImpl(this);
     }
 
@@ -183,8 +184,8 @@ public class RedNodalModelImpl implements RedNodalModel
             return null;
         }
         OntResource newRes = createResource("media", mediaClass);
-        newRes.addProperty(ontModel.getProperty("http://purl.org/dc/terms/format"), type);
-        newRes.addProperty(ontModel.getProperty("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasFileUrl"), fileUrl);
+        newRes.addProperty(ontModel.getProperty(Vocabulary.FORMAT), type);
+        newRes.addProperty(ontModel.getProperty(Vocabulary.HAS_FILE_URL), fileUrl);
         return new MediaImpl(newRes, this);
     }
 
@@ -205,8 +206,8 @@ public class RedNodalModelImpl implements RedNodalModel
             return null;
         }
         OntResource newRes = createResource("media", mediaClass);
-        newRes.addProperty(ontModel.getProperty("http://purl.org/dc/terms/format"), type);
-        newRes.addProperty(ontModel.getProperty("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasFileUrl"), fileUrl);
+        newRes.addProperty(ontModel.getProperty(Vocabulary.FORMAT), type);
+        newRes.addProperty(ontModel.getProperty(Vocabulary.HAS_FILE_URL), fileUrl);
         return new MediaImpl(newRes, this);
     }
 
@@ -392,7 +393,7 @@ public class RedNodalModelImpl implements RedNodalModel
      */
     protected OntResource createResource(String prefix, OntClass ontClass)
     {
-        return ontModel.createIndividual("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#" + prefix+UUID.randomUUID(), ontClass);
+        return ontModel.createIndividual(Vocabulary.RNRM_NS + prefix+UUID.randomUUID(), ontClass);
     }
 
     public OntClass getActivityElementClass()

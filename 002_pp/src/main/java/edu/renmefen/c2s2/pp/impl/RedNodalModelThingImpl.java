@@ -5,6 +5,7 @@ import com.hp.hpl.jena.ontology.OntResource;
 import edu.renmefen.c2s2.pp.RedNodalModel;
 import edu.renmefen.c2s2.pp.RedNodalModelThing;
 import edu.renmefen.c2s2.pp.SemanticProvenance;
+import edu.renmefen.c2s2.pp.Vocabulary;
 import edu.renmefen.c2s2.pp.util.Ctrs;
 
 /**
@@ -28,7 +29,7 @@ public class RedNodalModelThingImpl extends ThingImpl implements
      */
     public SemanticProvenance getSource()
     {
-        return getSingleThing(ontModel.getProperty("http://purl.org/dc/terms/source"), redNodalModel.getProvenanceClass(), Ctrs.provenanceCtr(redNodalModel));
+        return getSingleThing(ontModel.getProperty(Vocabulary.SOURCE), redNodalModel.getProvenanceClass(), Ctrs.provenanceCtr(redNodalModel));
     }
 
     public RedNodalModel getRedNodalModel()
@@ -39,6 +40,6 @@ public class RedNodalModelThingImpl extends ThingImpl implements
     public void setSource(SemanticProvenance provenance)
     {
         // provenance must not be null, because its resource is read before storing.
-        setProperty(ontModel.getProperty("http://purl.org/dc/terms/source"), provenance.getResource());
+        setProperty(ontModel.getProperty(Vocabulary.SOURCE), provenance.getResource());
     }
 }

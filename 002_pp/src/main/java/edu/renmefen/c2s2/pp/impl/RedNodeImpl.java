@@ -12,6 +12,7 @@ import edu.renmefen.c2s2.pp.RedNodalModel;
 import edu.renmefen.c2s2.pp.RedNodalModelThing;
 import edu.renmefen.c2s2.pp.RedNode;
 import edu.renmefen.c2s2.pp.RnrmProcess;
+import edu.renmefen.c2s2.pp.Vocabulary;
 import edu.renmefen.c2s2.pp.util.Ctr;
 import edu.renmefen.c2s2.pp.util.Ctrs;
 import edu.renmefen.c2s2.pp.util.SubjectProperty;
@@ -33,19 +34,19 @@ public class RedNodeImpl extends RedNodalModelThingImpl implements RedNode
     public FunctionalArea getFunctionalArea()
     {
         return getSingleThing(
-                redNodalModel.getOntModel().getProperty("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasFunctionalArea"), 
+                redNodalModel.getOntModel().getProperty(Vocabulary.HAS_FUNCTIONAL_AREA), 
                 redNodalModel.getFunctionalAreaClass(),
                 Ctrs.functionalAreaCtr(redNodalModel));
     }
 
     public void setFunctionalArea(FunctionalArea functionalArea)
     {
-        setProperty(redNodalModel.getOntModel().getProperty("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasFunctionalArea"), functionalArea.getResource());
+        setProperty(redNodalModel.getOntModel().getProperty(Vocabulary.HAS_FUNCTIONAL_AREA), functionalArea.getResource());
     }
 
     public void removeFunctionalArea(FunctionalArea functionalArea)
     {
-        removeProperty(redNodalModel.getOntModel().getProperty("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasFunctionalArea"), functionalArea.getResource());
+        removeProperty(redNodalModel.getOntModel().getProperty(Vocabulary.HAS_FUNCTIONAL_AREA), functionalArea.getResource());
     }
 
     public void addChildProcess(RnrmProcess childProcess)
@@ -62,7 +63,7 @@ public class RedNodeImpl extends RedNodalModelThingImpl implements RedNode
     {
         // Adds a contains statement, so one node can hold many things. The argument's type is not
         // checked.
-        addProperty(getRedNodalModel().getOntModel().getProperty("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#contains"),
+        addProperty(getRedNodalModel().getOntModel().getProperty(Vocabulary.CONTAINS),
                 t.getResource());
     }
 
@@ -84,7 +85,7 @@ public class RedNodeImpl extends RedNodalModelThingImpl implements RedNode
      */
     public Iterable<RedNodalModelThing> getThings()
     {
-        final Property Contains = getRedNodalModel().getOntModel().getProperty("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#contains");
+        final Property Contains = getRedNodalModel().getOntModel().getProperty(Vocabulary.CONTAINS);
         return new Iterable<RedNodalModelThing>()
         {
             public Iterator<RedNodalModelThing> iterator()
@@ -151,7 +152,7 @@ public class RedNodeImpl extends RedNodalModelThingImpl implements RedNode
     protected <T> Iterable<T> getThings(OntClass c, Ctr<T> ctr)
     {
         // Filters the contains values down to those of class c and wraps each with ctr.
-        return new SubjectProperty<T>(c, ctr, getResource(), getRedNodalModel().getOntModel().getProperty("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#contains"), getRedNodalModel().getOntModel());
+        return new SubjectProperty<T>(c, ctr, getResource(), getRedNodalModel().getOntModel().getProperty(Vocabulary.CONTAINS), getRedNodalModel().getOntModel());
     }
     
     public Iterable<RedNodalModelThing> getThings(OntClass ontClass)
@@ -173,7 +174,7 @@ public class RedNodeImpl extends RedNodalModelThingImpl implements RedNode
     {
         // Drops only the contains link. The contained entity and its other statements stay in the
         // model, unlike RedNodalModel.removeThing.
-        removeProperty(getRedNodalModel().getOntModel().getProperty("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#contains"), t.getResource());        
+        removeProperty(getRedNodalModel().getOntModel().getProperty(Vocabulary.CONTAINS), t.getResource());        
     }
 
 }

@@ -6,6 +6,7 @@ import com.hp.hpl.jena.rdf.model.Property;
 import edu.renmefen.c2s2.pp.ProcessElement;
 import edu.renmefen.c2s2.pp.RedNodalModel;
 import edu.renmefen.c2s2.pp.RnrmProcess;
+import edu.renmefen.c2s2.pp.Vocabulary;
 import edu.renmefen.c2s2.pp.util.Ctrs;
 import edu.renmefen.c2s2.pp.util.ObjectProperty;
 import edu.renmefen.c2s2.pp.util.SubjectProperty;
@@ -30,7 +31,7 @@ public class RnrmProcessImpl extends RedNodalModelThingImpl implements
     public ProcessElement getEndElement() {
         return getSingleThing(redNodalModel.getOntModel()
                 .getProperty(
-                        "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasEndElement"), redNodalModel
+                        Vocabulary.HAS_END_ELEMENT), redNodalModel
                 .getProcessElementClass(), Ctrs.elemCtr(redNodalModel));
     }
 
@@ -43,7 +44,7 @@ public class RnrmProcessImpl extends RedNodalModelThingImpl implements
                 redNodalModel.getProcessClass(),
                 Ctrs.processCtr(redNodalModel), resource, redNodalModel
                         .getOntModel().getProperty(
-                                "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasChildProcess"), redNodalModel
+                                Vocabulary.HAS_CHILD_PROCESS), redNodalModel
                         .getOntModel()).iterator();
         return parents.hasNext() ? parents.next() : null;
     }
@@ -54,13 +55,13 @@ public class RnrmProcessImpl extends RedNodalModelThingImpl implements
      */
     public void setEndElement(ProcessElement endElement) {
         Property HasEndElement = redNodalModel.getOntModel()
-                .getProperty("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasEndElement");
+                .getProperty(Vocabulary.HAS_END_ELEMENT);
         /* first remove any existing endElement */
         this.resource.removeAll(HasEndElement);
 
         /* if the element is already a regular element of this process we remove that link */
         Property HasElement = redNodalModel.getOntModel().getProperty(
-                "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasElement");
+                Vocabulary.HAS_ELEMENT);
         if (redNodalModel.getOntModel().contains(this.resource, HasElement,
                 endElement.getResource())) {
             removeProperty(HasElement, endElement.getResource());
@@ -75,7 +76,7 @@ public class RnrmProcessImpl extends RedNodalModelThingImpl implements
      */
     public void removeEndElement() {
         Property HasEndElement = redNodalModel.getOntModel()
-                .getProperty("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasEndElement");
+                .getProperty(Vocabulary.HAS_END_ELEMENT);
         this.resource.removeAll(HasEndElement);
     }
 
@@ -87,14 +88,14 @@ public class RnrmProcessImpl extends RedNodalModelThingImpl implements
         return new SubjectProperty<ProcessElement>(redNodalModel
                 .getProcessElementClass(), Ctrs.elemCtr(redNodalModel),
                 resource, redNodalModel.getOntModel().getProperty(
-                        "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasElement"), redNodalModel
+                        Vocabulary.HAS_ELEMENT), redNodalModel
                         .getOntModel());
     }
 
     public ProcessElement getStartElement() {
         return getSingleThing(redNodalModel.getOntModel()
                 .getProperty(
-                        "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasStartElement"), redNodalModel
+                        Vocabulary.HAS_START_ELEMENT), redNodalModel
                 .getProcessElementClass(), Ctrs.elemCtr(redNodalModel));
     }
 
@@ -106,7 +107,7 @@ public class RnrmProcessImpl extends RedNodalModelThingImpl implements
                 redNodalModel.getProcessClass(),
                 Ctrs.processCtr(redNodalModel), resource, redNodalModel
                         .getOntModel().getProperty(
-                                "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasChildProcess"), redNodalModel
+                                Vocabulary.HAS_CHILD_PROCESS), redNodalModel
                         .getOntModel());
     }
 
@@ -116,19 +117,19 @@ public class RnrmProcessImpl extends RedNodalModelThingImpl implements
      */
     public void addChildProcess(RnrmProcess childProcess) {
         addProperty(redNodalModel.getOntModel().getProperty(
-                "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasChildProcess"), childProcess
+                Vocabulary.HAS_CHILD_PROCESS), childProcess
                 .getResource());
         addProperty(redNodalModel.getOntModel().getProperty(
-                "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasSubProcess"), childProcess
+                Vocabulary.HAS_SUB_PROCESS), childProcess
                 .getResource());
     }
 
     public void removeChildProcess(RnrmProcess childProcess) {
         removeProperty(redNodalModel.getOntModel().getProperty(
-                "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasSubProcess"), childProcess
+                Vocabulary.HAS_SUB_PROCESS), childProcess
                 .getResource());
         removeProperty(redNodalModel.getOntModel().getProperty(
-                "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasChildProcess"), childProcess
+                Vocabulary.HAS_CHILD_PROCESS), childProcess
                 .getResource());
     }
 
@@ -136,21 +137,21 @@ public class RnrmProcessImpl extends RedNodalModelThingImpl implements
         // an element is not both start/end and regular, so any start or end
         // link to this element is cleared before it is added as a regular one
         Property HasEndElement = redNodalModel.getOntModel()
-                .getProperty("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasEndElement");
+                .getProperty(Vocabulary.HAS_END_ELEMENT);
         if (redNodalModel.getOntModel().contains(resource, HasEndElement,
                 element.getResource())) {
             redNodalModel.getOntModel().remove(resource, HasEndElement,
                     element.getResource());
         }
         Property HasStartElement = redNodalModel.getOntModel().getProperty(
-                "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasStartElement");
+                Vocabulary.HAS_START_ELEMENT);
         if (redNodalModel.getOntModel().contains(resource, HasStartElement,
                 element.getResource())) {
             removeProperty(HasStartElement, element.getResource());
         }
         // Adding an element that is already regular leaves a single hasElement triple.
         addProperty(redNodalModel.getOntModel().getProperty(
-                "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasElement"), element
+                Vocabulary.HAS_ELEMENT), element
                 .getResource());
     }
 
@@ -160,7 +161,7 @@ public class RnrmProcessImpl extends RedNodalModelThingImpl implements
      */
     public void removeProcessElement(ProcessElement element) {
         removeProperty(redNodalModel.getOntModel().getProperty(
-                "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasElement"), element
+                Vocabulary.HAS_ELEMENT), element
                 .getResource());
     }
 
@@ -170,13 +171,13 @@ public class RnrmProcessImpl extends RedNodalModelThingImpl implements
      */
     public void setStartElement(ProcessElement startElement) {
         Property HasStartElement = redNodalModel.getOntModel()
-                .getProperty("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasStartElement");
+                .getProperty(Vocabulary.HAS_START_ELEMENT);
         /* first remove any existing startElement */
         this.resource.removeAll(HasStartElement);
 
         /* if the element is already a regular element of this process we remove that link */
         Property HasElement = redNodalModel.getOntModel().getProperty(
-                "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasElement");
+                Vocabulary.HAS_ELEMENT);
         if (redNodalModel.getOntModel().contains(this.resource, HasElement,
                 startElement.getResource())) {
             removeProperty(HasElement, startElement.getResource());
@@ -186,7 +187,7 @@ public class RnrmProcessImpl extends RedNodalModelThingImpl implements
 
     public void removeStartElement() {
         Property HasStartElement = redNodalModel.getOntModel()
-                .getProperty("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasStartElement");
+                .getProperty(Vocabulary.HAS_START_ELEMENT);
         this.resource.removeAll(HasStartElement);
     }
 
@@ -197,7 +198,7 @@ public class RnrmProcessImpl extends RedNodalModelThingImpl implements
         // False for the start and end elements, since they are not stored under hasElement.
         return ontModel.contains(
                 resource,
-                ontModel.getProperty("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasElement"),
+                ontModel.getProperty(Vocabulary.HAS_ELEMENT),
                 e.getResource());
     }
 

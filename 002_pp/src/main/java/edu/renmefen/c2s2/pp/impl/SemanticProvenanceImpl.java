@@ -6,6 +6,7 @@ import com.hp.hpl.jena.ontology.OntResource;
 import edu.renmefen.c2s2.pp.DcmiType;
 import edu.renmefen.c2s2.pp.Provenance;
 import edu.renmefen.c2s2.pp.SemanticProvenance;
+import edu.renmefen.c2s2.pp.Vocabulary;
 
 import java.util.Calendar;
 
@@ -24,16 +25,14 @@ public class SemanticProvenanceImpl extends ThingImpl implements
     }
 
     public String getAlternativeTitle() {
-        return getSingleString(ontModel.getProperty("http://purl.org/dc/terms/"
-                + "alternative"));
+        return getSingleString(ontModel.getProperty(Vocabulary.ALT_TITLE));
     }
 
     /**
      * Null when the value is not an xsd:dateTime literal.
      */
     public Calendar getCreationTime() {
-        return getSingleCalendar(ontModel.getProperty("http://purl.org/dc/terms/"
-                + "created"));
+        return getSingleCalendar(ontModel.getProperty(Vocabulary.CREATED));
     }
 
     /**
@@ -42,8 +41,8 @@ public class SemanticProvenanceImpl extends ThingImpl implements
      */
     public String getCreator() {
         OntResource res = getSingleResource(ontModel
-                .getProperty("http://purl.org/dc/terms/" + "creator"), ontModel
-                .getOntClass("http://purl.org/dc/terms/" + "Agent"));
+                .getProperty(Vocabulary.CREATOR), ontModel
+                .getOntClass(Vocabulary.AGENT));
         return (res != null) ? res.getURI() : null;
     }
 
@@ -52,7 +51,7 @@ public class SemanticProvenanceImpl extends ThingImpl implements
      */
     public DcmiType getDcmiType() {
         OntResource res = getSingleResource(ontModel
-                .getProperty("http://purl.org/dc/terms/" + "type"), null);
+                .getProperty(Vocabulary.TYPE), null);
         if (res != null) {
             return DcmiType.getType(res.getURI());
         } else {
@@ -61,24 +60,21 @@ public class SemanticProvenanceImpl extends ThingImpl implements
     }
 
     public String getFormat() {
-        return getSingleString(ontModel.getProperty("http://purl.org/dc/terms/"
-                + "format"));
+        return getSingleString(ontModel.getProperty(Vocabulary.FORMAT));
     }
 
     public String getIdentifier() {
-        return getSingleString(ontModel.getProperty("http://purl.org/dc/terms/"
-                + "identifier"));
+        return getSingleString(ontModel.getProperty(Vocabulary.IDENTIFIER));
     }
 
     public Calendar getLastModified() {
-        return getSingleCalendar(ontModel.getProperty("http://purl.org/dc/terms/"
-                + "modified"));
+        return getSingleCalendar(ontModel.getProperty(Vocabulary.MODIFIED));
     }
 
     public String getPublisher() {
         OntResource res = getSingleResource(ontModel
-                .getProperty("http://purl.org/dc/terms/" + "publisher"), ontModel
-                .getOntClass("http://purl.org/dc/terms/" + "Agent"));
+                .getProperty(Vocabulary.PUBLISHER), ontModel
+                .getOntClass(Vocabulary.AGENT));
         return (res != null) ? res.getURI() : null;
     }
 
@@ -87,8 +83,8 @@ public class SemanticProvenanceImpl extends ThingImpl implements
      */
     public Provenance getSource() {
         OntResource res = getSingleResource(ontModel
-                .getProperty("http://purl.org/dc/terms/" + "source"), ontModel
-                .getOntClass("http://www.c2s2.renmefen.edu/2009/04/30/rnrm" + "#Provenance"));
+                .getProperty(Vocabulary.SOURCE), ontModel
+                .getOntClass(Vocabulary.PROVENANCE));
         if (res != null) {
             return new SemanticProvenanceImpl(res, ontModel);
         } else {
@@ -97,7 +93,6 @@ public class SemanticProvenanceImpl extends ThingImpl implements
     }
 
     public String getTitle() {
-        return getSingleString(ontModel.getProperty("http://purl.org/dc/terms/"
-                + "title"));
+        return getSingleString(ontModel.getProperty(Vocabulary.TITLE));
     }
 }

@@ -6,6 +6,7 @@ import edu.renmefen.c2s2.pp.IntelligenceDiscipline;
 import edu.renmefen.c2s2.pp.RedNodalModel;
 import edu.renmefen.c2s2.pp.Sensor;
 import edu.renmefen.c2s2.pp.Signature;
+import edu.renmefen.c2s2.pp.Vocabulary;
 import edu.renmefen.c2s2.pp.util.Ctrs;
 
 /**
@@ -25,8 +26,7 @@ public class SignatureImpl extends MediaCollectionImpl implements
 	public IntelligenceDiscipline getIntelligenceDiscipline() {
 		return getSingleThing(
 				redNodalModel.getOntModel().getProperty(
-						"http://www.c2s2.renmefen.edu/2009/04/30/rnrm"
-								+ "#hasIntelligenceDiscipline"),
+						Vocabulary.HAS_INTELLIGENCE_DISCIPLINE),
 				redNodalModel.getIntelligenceDisciplineClass(), Ctrs.intelligenceDisciplineCtr(redNodalModel));
 	}
 
@@ -36,15 +36,14 @@ public class SignatureImpl extends MediaCollectionImpl implements
 	public void setIntelligenceDiscipline(IntelligenceDiscipline discipline) {
 		setProperty(
 				redNodalModel.getOntModel().getProperty(
-						"http://www.c2s2.renmefen.edu/2009/04/30/rnrm"
-								+ "#hasIntelligenceDiscipline"), discipline.getResource());
+						Vocabulary.HAS_INTELLIGENCE_DISCIPLINE), discipline.getResource());
 	}
 	
 	/**
 	 * First sensedBy value of the sensor class, or null.
 	 */
 	public Sensor getSensor() {
-		return getSingleThing(redNodalModel.getOntModel().getProperty("http://www.c2s2.renmefen.edu/2009/10/01/signatures#" + "sensedBy"),
+		return getSingleThing(redNodalModel.getOntModel().getProperty(Vocabulary.SENSED_BY),
 				redNodalModel.getSensorClass(), Ctrs.sensorCtr(redNodalModel));
 	}
 
@@ -52,6 +51,6 @@ public class SignatureImpl extends MediaCollectionImpl implements
 	 * sensedBy belongs to the signatures namespace, not rnrm. Any earlier sensor link is replaced.
 	 */
 	public void setSensor(Sensor sensor) {
-		setProperty(redNodalModel.getOntModel().getProperty("http://www.c2s2.renmefen.edu/2009/10/01/signatures#" + "sensedBy"), sensor.getResource());
+		setProperty(redNodalModel.getOntModel().getProperty(Vocabulary.SENSED_BY), sensor.getResource());
 	}	
 }

@@ -13,6 +13,7 @@ import com.hp.hpl.jena.rdf.model.StmtIterator;
 import com.hp.hpl.jena.vocabulary.RDF;
 
 import edu.renmefen.c2s2.pp.Thing;
+import edu.renmefen.c2s2.pp.Vocabulary;
 import edu.renmefen.c2s2.pp.util.Ctr;
 
 import java.util.Calendar;
@@ -35,8 +36,7 @@ public class ThingImpl implements Thing {
     }
 
     public String getDefinition() {
-        return getSingleString(ontModel.getProperty("http://www.w3.org/2004/02/skos/core#"
-                + "definition"));
+        return getSingleString(ontModel.getProperty(Vocabulary.DEFINITION));
     }
 
     /**
@@ -47,8 +47,7 @@ public class ThingImpl implements Thing {
     }
 
     public String getAltLabel() {
-        return getSingleString(ontModel.getProperty("http://www.w3.org/2004/02/skos/core#"
-                + "altLabel"));
+        return getSingleString(ontModel.getProperty(Vocabulary.ALT_LABEL));
     }
 
     public String getComment() {
@@ -86,7 +85,7 @@ public class ThingImpl implements Thing {
      */
     public void setDefinition(String definition) {
         Property DefinitionProperty = ontModel
-                .getProperty("http://www.w3.org/2004/02/skos/core#" + "definition");
+                .getProperty(Vocabulary.DEFINITION);
         this.resource.removeAll(DefinitionProperty);
         this.resource.addProperty(DefinitionProperty, definition);
     }
@@ -97,23 +96,20 @@ public class ThingImpl implements Thing {
      */
     public void setLabel(String label) {
         this.resource.setLabel(label, null);
-        Property PrefLabel = ontModel.getProperty("http://www.w3.org/2004/02/skos/core#"
-                + "prefLabel");
+        Property PrefLabel = ontModel.getProperty(Vocabulary.PREFERRED_LABEL);
         this.resource.removeAll(PrefLabel);
         this.resource.addProperty(PrefLabel, label);
     }
 
     public String getClassification() {
-        return getSingleString(ontModel.getProperty("http://www.c2s2.renmefen.edu/2009/04/30/rnrm"
-                + "#classification"));
+        return getSingleString(ontModel.getProperty(Vocabulary.CLASSIFICATION));
     }
 
     /**
      * Stored as a typed string literal. getSingleString reads typed and plain literals alike.
      */
     public void setClassification(String classification) {
-        Property Classification = ontModel.getProperty("http://www.c2s2.renmefen.edu/2009/04/30/rnrm"
-                + "#classification");
+        Property Classification = ontModel.getProperty(Vocabulary.CLASSIFICATION);
         this.resource.removeAll(Classification);
         this.resource.addProperty(Classification, ontModel
                 .createTypedLiteral(classification));
@@ -121,7 +117,7 @@ public class ThingImpl implements Thing {
 
     public void setAltLabel(String altLabel) {
         Property AltLabelProperty = ontModel
-                .getProperty("http://www.w3.org/2004/02/skos/core#" + "altLabel");
+                .getProperty(Vocabulary.ALT_LABEL);
         this.resource.removeAll(AltLabelProperty);
         this.resource.addProperty(AltLabelProperty, altLabel);
     }
@@ -131,15 +127,14 @@ public class ThingImpl implements Thing {
     }
 
     public String getNodeID() {
-        return getSingleString(ontModel.getProperty("http://www.c2s2.renmefen.edu/2009/04/30/rnrm"
-                + "#nodeID"));
+        return getSingleString(ontModel.getProperty(Vocabulary.NODE_ID));
     }
 
     /**
      * Replaces any earlier nodeID with a plain literal.
      */
     public void setNodeID(String nodeID) {
-        setProperty(ontModel.getProperty("http://www.c2s2.renmefen.edu/2009/04/30/rnrm" + "#nodeID"),
+        setProperty(ontModel.getProperty(Vocabulary.NODE_ID),
                 ontModel.createLiteral(nodeID));
     }
 
@@ -169,13 +164,11 @@ public class ThingImpl implements Thing {
     }
 
     public String getHiddenLabel() {
-        return getSingleString(ontModel.getProperty("http://www.w3.org/2004/02/skos/core#"
-                + "hiddenLabel"));
+        return getSingleString(ontModel.getProperty(Vocabulary.HIDDEN_LABEL));
     }
 
     public void setHiddenLabel(String hiddenLabel) {
-        Property HiddenLabel = ontModel.getProperty("http://www.w3.org/2004/02/skos/core#"
-                + "hiddenLabel");
+        Property HiddenLabel = ontModel.getProperty(Vocabulary.HIDDEN_LABEL);
         this.resource.removeAll(HiddenLabel);
         this.resource.addProperty(HiddenLabel, ontModel
                 .createTypedLiteral(hiddenLabel));
@@ -195,7 +188,7 @@ public class ThingImpl implements Thing {
 
                     {
                         stmtIt = ontModel.listStatements(resource, ontModel
-                                .getProperty("http://purl.org/dc/terms/" + "references"),
+                                .getProperty(Vocabulary.REFERENCES),
                                 (RDFNode) null);
                         // Looks one value ahead so hasNext can answer without advancing. A null
                         // nextStr marks the end.
@@ -244,8 +237,7 @@ public class ThingImpl implements Thing {
      * The model holds statements as a set, so adding the same reference twice keeps one.
      */
     public void addReference(String reference) {
-        ontModel.add(resource, ontModel.getProperty("http://purl.org/dc/terms/"
-                + "references"), ontModel.createTypedLiteral(reference));
+        ontModel.add(resource, ontModel.getProperty(Vocabulary.REFERENCES), ontModel.createTypedLiteral(reference));
     }
 
     /**
@@ -253,8 +245,7 @@ public class ThingImpl implements Thing {
      * reference with the same text is not removed.
      */
     public void removeReference(String reference) {
-        ontModel.remove(resource, ontModel.getProperty("http://purl.org/dc/terms/"
-                + "references"), ontModel.createTypedLiteral(reference));
+        ontModel.remove(resource, ontModel.getProperty(Vocabulary.REFERENCES), ontModel.createTypedLiteral(reference));
     }
 
     /**

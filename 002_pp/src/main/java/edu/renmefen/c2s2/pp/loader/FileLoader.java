@@ -5,6 +5,7 @@ import com.hp.hpl.jena.ontology.OntModelSpec;
 import com.hp.hpl.jena.rdf.model.ModelFactory;
 
 import edu.renmefen.c2s2.pp.RedNodalModel;
+import edu.renmefen.c2s2.pp.Vocabulary;
 import edu.renmefen.c2s2.pp.impl.MediaFileLocator;
 import edu.renmefen.c2s2.pp.impl.RedNodalModelImpl;
 
@@ -56,8 +57,8 @@ public class FileLoader {
 			}
 			// These are set after each read, so these three prefixes replace any same-named prefix
 			// a file declared.
-			ontModel.setNsPrefix("rnrm", "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#");
-			ontModel.setNsPrefix("sig","http://www.c2s2.renmefen.edu/2009/10/01/signatures#");
+			ontModel.setNsPrefix("rnrm", Vocabulary.RNRM_NS);
+			ontModel.setNsPrefix("sig",Vocabulary.SIG_NS);
 			ontModel.setNsPrefix("wti","http://www.c2s2.renmefen.edu/2009/09/25/wti#");
 		}
 		

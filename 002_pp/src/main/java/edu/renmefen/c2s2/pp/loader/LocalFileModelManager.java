@@ -5,6 +5,7 @@ import com.hp.hpl.jena.ontology.OntModelSpec;
 import com.hp.hpl.jena.rdf.model.Model;
 import com.hp.hpl.jena.rdf.model.ModelFactory;
 
+import edu.renmefen.c2s2.pp.Vocabulary;
 import edu.renmefen.c2s2.pp.impl.AbstractModelManager;
 import edu.renmefen.c2s2.pp.impl.LocalFileLocator;
 import edu.renmefen.c2s2.pp.impl.MediaFileLocator;
@@ -170,7 +171,7 @@ public class LocalFileModelManager extends AbstractModelManager {
 			om = ModelFactory.createOntologyModel(enableInferencing?OntModelSpec.OWL_LITE_MEM_RDFS_INF:OntModelSpec.OWL_LITE_MEM,baseModel);
 		}
 		try (InputStream in = new FileInputStream(fileName)) {
-			om.read(in, "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#", encoding);
+			om.read(in, Vocabulary.RNRM_NS, encoding);
 		} catch (IOException e) {
 			throw new IllegalArgumentException("Problem loading "+fileName,e);
 		}

@@ -23,6 +23,7 @@ import com.hp.hpl.jena.shared.ReificationStyle;
 import com.hp.hpl.jena.util.iterator.ExtendedIterator;
 import com.hp.hpl.jena.vocabulary.RDF;
 
+import edu.renmefen.c2s2.pp.Vocabulary;
 import edu.renmefen.c2s2.pp.util.ModelChecker;
 
 import java.io.File;
@@ -223,10 +224,10 @@ public class VersionedFileModelManager extends LocalFileModelManager {
 	protected Resource createPatch() {
 		// The patch URI is the rnrm namespace, then "patch", then a random UUID, so each flush
 		// gets a distinct patch.
-		Resource patch = fileBackingModel.createResource("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#"+"patch"+UUID.randomUUID(),fileBackingModel.getResource("http://www.c2s2.renmefen.edu/versioning#Patch"));
+		Resource patch = fileBackingModel.createResource(Vocabulary.RNRM_NS+"patch"+UUID.randomUUID(),fileBackingModel.getResource(Vocabulary.PATCH));
 		// Stamped with the time of the flush.
 		Literal l = fileBackingModel.createTypedLiteral(Calendar.getInstance());
-		patch.addProperty(fileBackingModel.getProperty("http://purl.org/dc/elements/1.1/date"), l);
+		patch.addProperty(fileBackingModel.getProperty(Vocabulary.DATE), l);
 		return patch;
 	}
 
@@ -236,7 +237,7 @@ public class VersionedFileModelManager extends LocalFileModelManager {
 		addition.addProperty(RDF.subject, s.getSubject());
 		addition.addProperty(RDF.predicate, s.getPredicate());
 		addition.addProperty(RDF.object, s.getObject());
-		patch.addProperty(fileBackingModel.getProperty("http://www.c2s2.renmefen.edu/versioning#hasAddition"),addition);
+		patch.addProperty(fileBackingModel.getProperty(Vocabulary.HAS_ADDITION),addition);
 	}
 
 	protected void deletionFromPatch(Statement s, Resource patch) {
@@ -244,19 +245,19 @@ public class VersionedFileModelManager extends LocalFileModelManager {
 		deletion.addProperty(RDF.subject, s.getSubject());
 		deletion.addProperty(RDF.predicate, s.getPredicate());
 		deletion.addProperty(RDF.object, s.getObject());
-		patch.addProperty(fileBackingModel.getProperty("http://www.c2s2.renmefen.edu/versioning#hasDeletion"),deletion); 
+		patch.addProperty(fileBackingModel.getProperty(Vocabulary.HAS_DELETION),deletion); 
 	}
 
 	protected void resourceCreated(Resource resource, Resource patch) {
-		patch.addProperty(fileBackingModel.getProperty("http://www.c2s2.renmefen.edu/versioning#createsResource"), resource);
+		patch.addProperty(fileBackingModel.getProperty(Vocabulary.CREATES_RESOURCE), resource);
 	}
 
 	protected void resourceDeleted(Resource resource, Resource patch) {
-		patch.addProperty(fileBackingModel.getProperty("http://www.c2s2.renmefen.edu/versioning#deletesResource"), resource);
+		patch.addProperty(fileBackingModel.getProperty(Vocabulary.DELETES_RESOURCE), resource);
 	}
 
 	protected void resourceEditted(Resource resource, Resource patch) {
-		patch.addProperty(fileBackingModel.getProperty("http://www.c2s2.renmefen.edu/versioning#editsResource"), resource);
+		patch.addProperty(fileBackingModel.getProperty(Vocabulary.EDITS_RESOURCE), resource);
 	}
 
 	//TODO: make abstract class that implements this pattern
@@ -267,7 +268,7 @@ public class VersionedFileModelManager extends LocalFileModelManager {
 			Resource subject = added.getSubject();
 			// Only subjects in the rnrm namespace are tracked; blank nodes, such as a patch's
 			// additions, are not.
-			if (subject.isURIResource() && subject.getURI().startsWith("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#")) {
+			if (subject.isURIResource() && subject.getURI().startsWith(Vocabulary.RNRM_NS)) {
 				if (ModelChecker.modelContainsResource(subject.getURI(), fileBackingModel)) {
 					existBefore.add(subject);
 				} else {
@@ -278,7 +279,7 @@ public class VersionedFileModelManager extends LocalFileModelManager {
 			// Literal and blank objects are skipped; only named resources are tracked.
 			if (obNode.isURIResource()) {
 				Resource object = obNode.as(Resource.class);
-				if (object.getURI().startsWith("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#")) {
+				if (object.getURI().startsWith(Vocabulary.RNRM_NS)) {
 					if (ModelChecker.modelContainsResource(object.getURI(), fileBackingModel)) {
 						existBefore.add(object);
 					} else {

@@ -22,6 +22,7 @@ import edu.renmefen.c2s2.pp.RnrmProcess;
 import edu.renmefen.c2s2.pp.SemanticProvenance;
 import edu.renmefen.c2s2.pp.Sensor;
 import edu.renmefen.c2s2.pp.Signature;
+import edu.renmefen.c2s2.pp.Vocabulary;
 import edu.renmefen.c2s2.pp.impl.ActivityElementImpl;
 import edu.renmefen.c2s2.pp.impl.ActivityImpl;
 import edu.renmefen.c2s2.pp.impl.DecisionElementImpl;
@@ -198,7 +199,7 @@ public class Ctrs {
      * subtypes becomes the first match, Activity before Decision and so on.
      */
     public static ProcessElement convertElementResource(OntResource res, RedNodalModel model) {
-		OntClass processFlowClass = model.getOntModel().getOntClass("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#ProcessElement");
+		OntClass processFlowClass = model.getOntModel().getOntClass(Vocabulary.PROCESS_ELEMENT);
 		if (res.hasRDFType(processFlowClass)) {
 			if (res.hasRDFType(model.getActivityElementClass(), false)) {
 				return new ActivityElementImpl(res, model);

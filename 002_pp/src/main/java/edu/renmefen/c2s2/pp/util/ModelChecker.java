@@ -7,6 +7,8 @@ import com.hp.hpl.jena.rdf.model.Model;
 import com.hp.hpl.jena.rdf.model.Resource;
 import com.hp.hpl.jena.vocabulary.RDF;
 
+import edu.renmefen.c2s2.pp.Vocabulary;
+
 /**
  * Class operating on Jena models.
  */
@@ -19,21 +21,21 @@ public class ModelChecker {
 		// subclasses of them. Signature and Sensor use the signatures namespace; the rest use
 		// rnrm.
 		String[] coreElementUris = new String[] {
-				"http://www.c2s2.renmefen.edu/2009/04/30/rnrm#Activity",		
-				"http://www.c2s2.renmefen.edu/2009/04/30/rnrm#ActivityElement",
-				"http://www.c2s2.renmefen.edu/2009/04/30/rnrm#DecisionElement",
-				"http://www.c2s2.renmefen.edu/2009/04/30/rnrm#ForkElement",
-				"http://www.c2s2.renmefen.edu/2009/04/30/rnrm#JoinElement",
-				"http://www.c2s2.renmefen.edu/2009/04/30/rnrm#MergeElement",
-				"http://www.c2s2.renmefen.edu/2009/04/30/rnrm#Observable",
-				"http://www.c2s2.renmefen.edu/2009/04/30/rnrm#Provenance",
-				"http://www.c2s2.renmefen.edu/2009/04/30/rnrm#RedNode",		
-				"http://www.c2s2.renmefen.edu/2009/10/01/signatures#Signature",
-				"http://www.c2s2.renmefen.edu/2009/04/30/rnrm#Process",
-				"http://www.c2s2.renmefen.edu/2009/04/30/rnrm#Media",
-				"http://www.c2s2.renmefen.edu/2009/10/01/signatures#Sensor",
-				"http://www.c2s2.renmefen.edu/2009/04/30/rnrm#FunctionalArea",
-				"http://www.c2s2.renmefen.edu/2009/04/30/rnrm#IntelligenceDiscipline"				
+				Vocabulary.ACTIVITY,		
+				Vocabulary.ACTIVITY_ELEMENT,
+				Vocabulary.DECISION_ELEMENT,
+				Vocabulary.FORK_ELEMENT,
+				Vocabulary.JOIN_ELEMENT,
+				Vocabulary.MERGE_ELEMENT,
+				Vocabulary.OBSERVABLE,
+				Vocabulary.PROVENANCE,
+				Vocabulary.RED_NODE,		
+				Vocabulary.SIGNATURE,
+				Vocabulary.PROCESS,
+				Vocabulary.MEDIA,
+				Vocabulary.SENSOR,
+				Vocabulary.FUNCTIONAL_AREA,
+				Vocabulary.INTELLIGENCE_DISCIPLINE				
 		};
         
 		// The match is exact string equality, so a URI differing only in case or in a trailing
