@@ -29,7 +29,7 @@ public class FileLoader {
 	 */
 	public static RedNodalModel loadModel(File... files) throws IOException {
 		// Delegates with RDF/XML, the default when no encoding is named.
-		return loadModel("RDF/XML",files);
+		return loadModel(FileManagerConstants.ENCODING_XML,files);
 	}
 	
 	/**
@@ -73,7 +73,7 @@ public class FileLoader {
 	 * @throws IOException If there is a problem reading one of the given streams.
 	 */
 	public static RedNodalModel loadModel(InputStream... streams) throws IOException {
-		return loadModel("RDF/XML",streams);
+		return loadModel(FileManagerConstants.ENCODING_XML,streams);
 	}
 	
 	/**
@@ -106,11 +106,11 @@ public class FileLoader {
 	private static void checkEncoding(String encoding) {
 		boolean definedEncoding = false;
 		for (String possEncoding : new String[]{
-			"RDF/XML",
-			"RDF/XML-ABBREV",
-			"N-TRIPLE",
-			"TURTLE","TTL",
-			"N3"}) {
+			FileManagerConstants.ENCODING_XML,
+			FileManagerConstants.ENCODING_XML_ABB,
+			FileManagerConstants.ENCODING_NTRIP,
+			FileManagerConstants.ENCODING_TURTLE_FULL,FileManagerConstants.ENCODING_TURTLE_ABR,
+			FileManagerConstants.ENCODING_N3}) {
 			if (possEncoding.equals(encoding)) {
 				definedEncoding = true;
 				break;
