@@ -31,13 +31,13 @@ public class DecisionElementImpl extends MultipleOutgoingImpl implements Decisio
 			Statement statement = it.next();
 			RSIterator rsIt = statement.listReifiedStatements();
 			if ( rsIt.hasNext() ) {
-				ReifiedStatement rs = (ReifiedStatement) rsIt.next();
+				ReifiedStatement rs = rsIt.next();
 				Iterator<Statement> labelIt = ontModel.listStatements( rs, RDFS.label, (RDFNode) null );
 				if ( labelIt.hasNext() ) {
 					RDFNode n = labelIt.next().getObject();
 					if( n.isLiteral() ) {
 						if( n.canAs(Literal.class)) {
-							Literal l = (Literal)n.as(Literal.class);
+							Literal l = n.as(Literal.class);
 							return l.getString();
 						}
 						else {
@@ -76,7 +76,7 @@ public class DecisionElementImpl extends MultipleOutgoingImpl implements Decisio
 		if ( it.hasNext() ) {
 			Statement statement = it.next();
 			RSIterator rsIt = statement.listReifiedStatements();
-			ReifiedStatement rs = rsIt.hasNext() ? (ReifiedStatement) rsIt.next() : statement.createReifiedStatement();
+			ReifiedStatement rs = rsIt.hasNext() ? rsIt.next() : statement.createReifiedStatement();
 			rs.addProperty( RDFS.label, decisionLabel );
 		}
     }

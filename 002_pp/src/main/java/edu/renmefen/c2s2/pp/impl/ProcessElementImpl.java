@@ -126,7 +126,7 @@ public class ProcessElementImpl extends RedNodalModelThingImpl implements Proces
 			Statement s = it.nextStatement();
 			Resource r = s.getSubject();
 			if (r.canAs(OntResource.class))
-				return (OntResource) r.as(OntResource.class);
+				return r.as(OntResource.class);
 		}
 		return null;
 	}
@@ -143,7 +143,7 @@ public class ProcessElementImpl extends RedNodalModelThingImpl implements Proces
 			Statement s = it.nextStatement();
 			Resource r = s.getSubject();
 			if (r.canAs(OntResource.class)) {
-				T t = ctr.ctr((OntResource) r.as(OntResource.class));
+				T t = ctr.ctr(r.as(OntResource.class));
 				if (t != null)
 					return t;
 			}

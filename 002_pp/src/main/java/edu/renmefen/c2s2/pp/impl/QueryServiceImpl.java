@@ -73,7 +73,7 @@ public class QueryServiceImpl implements QueryService {
 					// what you asked for
 					Resource res = solution.getResource("thing");
 
-					OntResource ontResource = (OntResource) res.as(OntResource.class);
+					OntResource ontResource = res.as(OntResource.class);
 
 					// convert this to a RedNodalModelThing and add it to the results
 					RedNodalModelThing thing = model.convertThing(ontResource);

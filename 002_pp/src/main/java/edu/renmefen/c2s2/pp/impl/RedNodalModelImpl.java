@@ -487,7 +487,7 @@ public class RedNodalModelImpl implements RedNodalModel
         Resource r = ontModel.getResource(uri);
         if (r == null
             || !r.canAs(OntResource.class)) return null;
-        OntResource entity = (OntResource)r.as(OntResource.class);
+        OntResource entity = r.as(OntResource.class);
         if (entity.hasRDFType(ontClass, false))
         {
             return ctr.ctr(entity);

@@ -137,7 +137,7 @@ public class RedNodeImpl extends RedNodalModelThingImpl implements RedNode
                             RDFNode o = stIt.nextStatement().getObject();
                             if (!o.canAs(OntResource.class))
                                 continue;
-                            OntResource res = (OntResource)o.as(OntResource.class);
+                            OntResource res = o.as(OntResource.class);
                             RedNodalModelThing t = getRedNodalModel().convertThing(
                                     res);
                             if (t != null) return t;

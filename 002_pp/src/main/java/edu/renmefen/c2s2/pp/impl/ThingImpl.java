@@ -223,7 +223,7 @@ public class ThingImpl implements Thing {
                             }
                             RDFNode n = ((Statement) stmtIt.next()).getObject();
                             if (n.canAs(Literal.class)) {
-                                Literal l = (Literal) n.as(Literal.class);
+                                Literal l = n.as(Literal.class);
                                 return l.getString();
                             }
                         }
@@ -290,8 +290,7 @@ public class ThingImpl implements Thing {
                     private OntResource nextResource;
 
                     {
-                        resIt = (Iterator<Resource>) resource.listRDFTypes(
-                                direct);
+                        resIt = resource.listRDFTypes(direct);
                         // Prefetches the first value. A null nextResource marks the end.
                         getNextResource();
                     }
@@ -325,8 +324,7 @@ public class ThingImpl implements Thing {
                             }
                             Resource res = resIt.next();
                             if (res.canAs(OntResource.class)) {
-                                nextResource = (OntResource) res
-                                        .as(OntResource.class);
+                                nextResource = res.as(OntResource.class);
                                 return;
                             }
                         }
@@ -346,10 +344,10 @@ public class ThingImpl implements Thing {
             if (!it.hasNext()) {
                 return null;
             }
-            Statement s = (Statement) it.next();
+            Statement s = it.next();
             RDFNode o = s.getObject();
             if (o.canAs(Literal.class)) {
-                return (Literal) o.as(Literal.class);
+                return o.as(Literal.class);
             }
         }
     }
@@ -378,10 +376,10 @@ public class ThingImpl implements Thing {
     protected OntResource getSingleResource(Property p, OntClass ontClass) {
         StmtIterator it = ontModel.listStatements(resource, p, (RDFNode) null);
         while (it.hasNext()) {
-            Statement s = (Statement) it.next();
+            Statement s = it.next();
             RDFNode o = s.getObject();
             if (o.canAs(OntResource.class)) {
-                OntResource ontResource = (OntResource) o.as(OntResource.class);
+                OntResource ontResource = o.as(OntResource.class);
                 if ((ontClass == null)
                         || ontResource.hasRDFType(ontClass, false)) {
                     return ontResource;

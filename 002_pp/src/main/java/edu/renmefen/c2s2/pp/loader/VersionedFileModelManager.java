@@ -194,7 +194,7 @@ public class VersionedFileModelManager extends LocalFileModelManager {
 				theModel[0]);
 		
 		//TODO: allow for existing files that are not local; need to create model for SPARQL endpoint
-		fileBackingModel = (Model) ModelFactory.createModelForGraph(createGraph(fileName));
+		fileBackingModel = ModelFactory.createModelForGraph(createGraph(fileName));
 		
 		// The file's contents are copied in before the listener is registered, so the initial load
 		// is not recorded as changes.
