@@ -57,9 +57,9 @@ public class RedNodalModelImpl implements RedNodalModel
     /**
      * Wraps the raw graph with makeOntModel, so lookups on this instance see RDFS-inferred types.
      */
-    public RedNodalModelImpl(Graph graph, MediaFileLocator creator)
+    public RedNodalModelImpl(Graph graph, MediaFileLocator locator)
     {
-        this(makeOntModel(graph), creator);
+        this(makeOntModel(graph), locator);
     }
 
     /**
@@ -67,10 +67,10 @@ public class RedNodalModelImpl implements RedNodalModel
      * The ontology (both rnrm and signatures namespaces) must already be in the graph. The query
      * service is created last because it receives this partly built instance.
      */
-    public RedNodalModelImpl(OntModel ontModel, MediaFileLocator creator)
+    public RedNodalModelImpl(OntModel ontModel, MediaFileLocator locator)
     {
         this.ontModel = ontModel;
-        this.locator = creator;
+        this.locator = locator;
         activityClass = loadOntClass(ontModel,
                 Vocabulary.ACTIVITY);
         activityElemClass = loadOntClass(ontModel,
@@ -572,8 +572,7 @@ public class RedNodalModelImpl implements RedNodalModel
     public static OntModel makeOntModel(Graph graph)
     {
         Model m = ModelFactory.createModelForGraph(graph);
-        OntModel ontModel = ModelFactory.createOntologyModel(OntModelSpec.OWL_LITE_MEM_RDFS_INF, m);
-        return ontModel;
+        return ModelFactory.createOntologyModel(OntModelSpec.OWL_LITE_MEM_RDFS_INF, m);
 
     }
 

@@ -43,7 +43,7 @@ public class SimpleProvenance implements Provenance {
      * Throws IllegalArgumentException when uri is null. All other arguments are stored as given.
      */
     public SimpleProvenance(String uri, Calendar creationTime, String creator,
-            Calendar lastModified, String format, DcmiType dciType,
+            Calendar lastModified, String format, DcmiType dcmiType,
             String identifier, String publisher, String title,
             String altTitle, String classification, Provenance source) {
         super();
@@ -55,7 +55,7 @@ public class SimpleProvenance implements Provenance {
         this.creator = creator;
         this.lastModified = lastModified;
         this.format = format;
-        this.dcmiType = dciType;
+        this.dcmiType = dcmiType;
         this.identifier = identifier;
         this.publisher = publisher;
         this.title = title;
@@ -82,10 +82,9 @@ public class SimpleProvenance implements Provenance {
         String altTitle = getArg("altTitle", args, String.class);
         String classification = getArg("classification", args, String.class);
         Provenance src = getArg("source", args, Provenance.class);
-        Provenance p = new SimpleProvenance(uri, creationTime, creator,
+        return new SimpleProvenance(uri, creationTime, creator,
                 lastModified, format, type, identifier, publisher, title,
                 altTitle, classification, src);
-        return p;
     }
 
     public String getAlternativeTitle() {
