@@ -10,6 +10,7 @@ import edu.renmefen.c2s2.pp.Observable;
 import edu.renmefen.c2s2.pp.Provenance;
 import edu.renmefen.c2s2.pp.RedNodalModel;
 import edu.renmefen.c2s2.pp.SemanticProvenance;
+import edu.renmefen.c2s2.pp.Vocabulary;
 import edu.renmefen.c2s2.pp.impl.SemanticProvenanceImpl;
 import edu.renmefen.c2s2.pp.util.ModelChecker;
 
@@ -34,7 +35,7 @@ public class OntTranslator {
         }
         
         // get namespace based on URI (assume pound indicates the end of a namespace), or use the rnrm namespace if no poundsign present
-        String ontoRoot = "http://www.c2s2.renmefen.edu/2009/04/30/rnrm#";
+        String ontoRoot = Vocabulary.RNRM_NS;
         String observationUri = observation.getUri();
         int poundLoc = observationUri.lastIndexOf("#");
         if ( poundLoc > 0 ) {
@@ -46,38 +47,38 @@ public class OntTranslator {
             throw new IllegalArgumentException("Observation's Observable does not exist");
         }
         
-        OntClass observationClass = model.getOntClass("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#Observation");               
+        OntClass observationClass = model.getOntClass(Vocabulary.OBSERVATION);               
         Individual obsInd = model.createIndividual(observation.getUri(), observationClass);
         OntResource observableResource = observable.getResource();
-        obsInd.setPropertyValue(model.getProperty("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#isObservationOf"), observableResource);
+        obsInd.setPropertyValue(model.getProperty(Vocabulary.IS_OBSERVATION_OF), observableResource);
         
         // The observation timestamp and the geocode are dereferenced without null checks, so both
         // must be present here, unlike in the JSON encoder.
-        obsInd.setPropertyValue(model.getProperty("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasObservationTimestamp"), model.createTypedLiteral(observation.getObservationTimestamp()));
+        obsInd.setPropertyValue(model.getProperty(Vocabulary.HAS_OBSERVATION_TIMESTAMP), model.createTypedLiteral(observation.getObservationTimestamp()));
         
         // Each new observation gets its own geocode resource. The random UUID keeps two
         // observations from sharing latitude and longitude triples.
         Resource geocodeRes = model.createResource(ontoRoot + "geocode" + UUID.randomUUID());
-        model.add(geocodeRes, model.getProperty("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasLatitude"), model.createTypedLiteral(observation.getGeocode().getLatitude()));
-        model.add(geocodeRes, model.getProperty("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasLongitude"), model.createTypedLiteral(observation.getGeocode().getLongitude()));        
-        obsInd.setPropertyValue(model.getProperty("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasGeocode"), geocodeRes);
+        model.add(geocodeRes, model.getProperty(Vocabulary.HAS_LATITUDE), model.createTypedLiteral(observation.getGeocode().getLatitude()));
+        model.add(geocodeRes, model.getProperty(Vocabulary.HAS_LONGITUDE), model.createTypedLiteral(observation.getGeocode().getLongitude()));        
+        obsInd.setPropertyValue(model.getProperty(Vocabulary.HAS_GEOCODE), geocodeRes);
         
         if (observation.getCreationTime() != null) {
-            obsInd.setPropertyValue(model.getProperty("http://purl.org/dc/terms/created"), model.createTypedLiteral(observation.getCreationTime()));
+            obsInd.setPropertyValue(model.getProperty(Vocabulary.CREATED), model.createTypedLiteral(observation.getCreationTime()));
         }
         if (observation.getCreator() != null) {
-            obsInd.setPropertyValue(model.getProperty("http://purl.org/dc/terms/creator"), getOrCreateAgent(observation.getCreator(), model));
+            obsInd.setPropertyValue(model.getProperty(Vocabulary.CREATOR), getOrCreateAgent(observation.getCreator(), model));
         }
-        obsInd.setPropertyValue(model.getProperty("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#classification"), model.createLiteral(observation.getClassification()));
+        obsInd.setPropertyValue(model.getProperty(Vocabulary.CLASSIFICATION), model.createLiteral(observation.getClassification()));
         
         if (observation.getSource() != null) {
             OntResource provResource = getOrCreateSemanticProvenance(observation.getSource(), model).getResource();
-            obsInd.setPropertyValue(model.getProperty("http://purl.org/dc/terms/source"), provResource);
+            obsInd.setPropertyValue(model.getProperty(Vocabulary.SOURCE), provResource);
         }
         
         if( observation.getOriginatingSource() != null ) {
             OntResource origSourceResource = getOrCreateSemanticProvenance(observation.getOriginatingSource(), model).getResource();
-            obsInd.setPropertyValue(model.getProperty("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasOriginatingSource"), origSourceResource);      
+            obsInd.setPropertyValue(model.getProperty(Vocabulary.HAS_ORIGINATING_SOURCE), origSourceResource);      
         }
         
         return new SemanticObservationImpl(obsInd, model, redNodalModel);
@@ -95,43 +96,43 @@ public class OntTranslator {
             return new SemanticProvenanceImpl(model.getOntResource(provenance.getUri()), model);
         }
 
-        OntClass provClass = model.getOntClass("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#Provenance");
+        OntClass provClass = model.getOntClass(Vocabulary.PROVENANCE);
         Individual provInd = model.createIndividual(provenance.getUri(), provClass);
         if (provenance.getCreationTime() != null) {
-            provInd.setPropertyValue(model.getProperty("http://purl.org/dc/terms/created"), model.createTypedLiteral(provenance.getCreationTime()));
+            provInd.setPropertyValue(model.getProperty(Vocabulary.CREATED), model.createTypedLiteral(provenance.getCreationTime()));
         }
         if (provenance.getCreator() != null) {
-            provInd.setPropertyValue(model.getProperty("http://purl.org/dc/terms/creator"), getOrCreateAgent(provenance.getCreator(), model));
+            provInd.setPropertyValue(model.getProperty(Vocabulary.CREATOR), getOrCreateAgent(provenance.getCreator(), model));
         }
         if (provenance.getLastModified() != null) {
-            provInd.setPropertyValue(model.getProperty("http://purl.org/dc/terms/modified"), model.createTypedLiteral(provenance.getLastModified()));
+            provInd.setPropertyValue(model.getProperty(Vocabulary.MODIFIED), model.createTypedLiteral(provenance.getLastModified()));
         } 
         if (provenance.getFormat() != null) {
-            provInd.setPropertyValue(model.getProperty("http://purl.org/dc/terms/format"), model.createLiteral(provenance.getFormat()));
+            provInd.setPropertyValue(model.getProperty(Vocabulary.FORMAT), model.createLiteral(provenance.getFormat()));
         } 
         if (provenance.getIdentifier() != null) {
-            provInd.setPropertyValue(model.getProperty("http://purl.org/dc/terms/identifier"), model.createLiteral(provenance.getIdentifier()));
+            provInd.setPropertyValue(model.getProperty(Vocabulary.IDENTIFIER), model.createLiteral(provenance.getIdentifier()));
         } 
         if (provenance.getPublisher() != null) {
-            provInd.setPropertyValue(model.getProperty("http://purl.org/dc/terms/publisher"), getOrCreateAgent(provenance.getPublisher(), model));
+            provInd.setPropertyValue(model.getProperty(Vocabulary.PUBLISHER), getOrCreateAgent(provenance.getPublisher(), model));
         } 
 
         if (provenance.getTitle() != null) {
-            provInd.setPropertyValue(model.getProperty("http://purl.org/dc/terms/title"), model.createLiteral(provenance.getTitle()));
+            provInd.setPropertyValue(model.getProperty(Vocabulary.TITLE), model.createLiteral(provenance.getTitle()));
         }
         if (provenance.getAlternativeTitle() != null) {
-            provInd.setPropertyValue(model.getProperty("http://purl.org/dc/terms/alternative"), model.createLiteral(provenance.getAlternativeTitle()));
+            provInd.setPropertyValue(model.getProperty(Vocabulary.ALT_TITLE), model.createLiteral(provenance.getAlternativeTitle()));
         }
         if (provenance.getDcmiType() != null) {
             // The DCMI type is stored as a resource taken from the model, not as a literal, unlike
             // format, identifier and titles.
-            provInd.setPropertyValue(model.getProperty("http://purl.org/dc/terms/type"), provenance.getDcmiType().getResource(model));
+            provInd.setPropertyValue(model.getProperty(Vocabulary.TYPE), provenance.getDcmiType().getResource(model));
         }
-        provInd.setPropertyValue(model.getProperty("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#classification"), model.createLiteral(provenance.getClassification()));
+        provInd.setPropertyValue(model.getProperty(Vocabulary.CLASSIFICATION), model.createLiteral(provenance.getClassification()));
         
         if (provenance.getSource() != null) {
             OntResource parentResource = getOrCreateSemanticProvenance(provenance.getSource(),model).getResource();
-            provInd.setPropertyValue(model.getProperty("http://purl.org/dc/terms/source"), parentResource);
+            provInd.setPropertyValue(model.getProperty(Vocabulary.SOURCE), parentResource);
         }
         return new SemanticProvenanceImpl(provInd, model);
     }
@@ -143,7 +144,7 @@ public class OntTranslator {
         // Creators and publishers share this lookup, so one agent URI maps to a single Agent
         // individual across observations and provenances.
         if (!ModelChecker.modelContainsResource(agentUri, model)) {
-            OntClass agentClass = model.getOntClass("http://purl.org/dc/terms/Agent");
+            OntClass agentClass = model.getOntClass(Vocabulary.AGENT);
             return model.createIndividual(agentUri, agentClass);
         }
         return model.getOntResource(agentUri);

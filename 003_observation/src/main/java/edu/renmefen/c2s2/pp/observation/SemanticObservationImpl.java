@@ -10,6 +10,7 @@ import com.hp.hpl.jena.rdf.model.Statement;
 import edu.renmefen.c2s2.pp.Observable;
 import edu.renmefen.c2s2.pp.Provenance;
 import edu.renmefen.c2s2.pp.RedNodalModel;
+import edu.renmefen.c2s2.pp.Vocabulary;
 import edu.renmefen.c2s2.pp.impl.SemanticProvenanceImpl;
 import edu.renmefen.c2s2.pp.impl.ThingImpl;
 import edu.renmefen.c2s2.pp.util.Ctrs;
@@ -33,8 +34,8 @@ public class SemanticObservationImpl extends ThingImpl
     }
 
     public Observable getObservable() {
-        return (Observable)getSingleThing(ontModel.getProperty("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#isObservationOf"),
-                ontModel.getOntClass("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#Observable"),
+        return (Observable)getSingleThing(ontModel.getProperty(Vocabulary.IS_OBSERVATION_OF),
+                ontModel.getOntClass(Vocabulary.OBSERVABLE),
                 Ctrs.observableCtr(redNodalModel));
     }
 
@@ -43,13 +44,13 @@ public class SemanticObservationImpl extends ThingImpl
      * a longitude literal; a half-filled geocode gives no location at all.
      */
     public Geocode getGeocode() {
-        RDFNode n = resource.getPropertyValue(ontModel.getProperty("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasGeocode"));
+        RDFNode n = resource.getPropertyValue(ontModel.getProperty(Vocabulary.HAS_GEOCODE));
         if(n==null || !n.canAs(Resource.class)) return null;
         Resource r = (Resource)n.as(Resource.class);
         // getProperty yields one statement per property, so if several latitudes or longitudes are
         // asserted, only one of each is read.
-        Statement latS = r.getProperty(ontModel.getProperty("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasLatitude"));
-        Statement lonS = r.getProperty(ontModel.getProperty("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasLongitude"));
+        Statement latS = r.getProperty(ontModel.getProperty(Vocabulary.HAS_LATITUDE));
+        Statement lonS = r.getProperty(ontModel.getProperty(Vocabulary.HAS_LONGITUDE));
         if(latS==null || lonS==null) return null;
         RDFNode latN = latS.getObject();
         RDFNode lonN = lonS.getObject();
@@ -67,25 +68,25 @@ public class SemanticObservationImpl extends ThingImpl
      */
     public String getObservableUri() {
         OntResource resource =
-            getSingleResource(ontModel.getProperty("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#isObservationOf"),
-                              ontModel.getOntClass("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#Observable"));
+            getSingleResource(ontModel.getProperty(Vocabulary.IS_OBSERVATION_OF),
+                              ontModel.getOntClass(Vocabulary.OBSERVABLE));
         return resource != null ? resource.getURI() : null;
     }
     
     public Calendar getObservationTimestamp() {
-        return getSingleCalendar(ontModel.getProperty("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasObservationTimestamp"));
+        return getSingleCalendar(ontModel.getProperty(Vocabulary.HAS_OBSERVATION_TIMESTAMP));
     }
 
     public Calendar getCreationTime() {
-        return getSingleCalendar(ontModel.getProperty("http://purl.org/dc/terms/created"));
+        return getSingleCalendar(ontModel.getProperty(Vocabulary.CREATED));
     }
 
     /**
      * Returns the creator's URI rather than a name, so an agent held as a blank node gives null.
      */
     public String getCreator() {
-        OntResource res = getSingleResource(ontModel.getProperty("http://purl.org/dc/terms/creator"),
-                                            ontModel.getOntClass("http://purl.org/dc/terms/Agent"));
+        OntResource res = getSingleResource(ontModel.getProperty(Vocabulary.CREATOR),
+                                            ontModel.getOntClass(Vocabulary.AGENT));
         return res != null ? res.getURI() : null;
     }
 
@@ -93,14 +94,14 @@ public class SemanticObservationImpl extends ThingImpl
      * Builds a new wrapper on every call, sharing this object's model.
      */
     public Provenance getOriginatingSource() {
-        OntResource res = getSingleResource(ontModel.getProperty("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#hasOriginatingSource"),
-                                            ontModel.getOntClass("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#Provenance"));
+        OntResource res = getSingleResource(ontModel.getProperty(Vocabulary.HAS_ORIGINATING_SOURCE),
+                                            ontModel.getOntClass(Vocabulary.PROVENANCE));
         return res != null ? new SemanticProvenanceImpl(res, ontModel) : null;
     }
 
     public Provenance getSource() {
-        OntResource res = getSingleResource(ontModel.getProperty("http://purl.org/dc/terms/source"),
-                                            ontModel.getOntClass("http://www.c2s2.renmefen.edu/2009/04/30/rnrm#Provenance"));
+        OntResource res = getSingleResource(ontModel.getProperty(Vocabulary.SOURCE),
+                                            ontModel.getOntClass(Vocabulary.PROVENANCE));
         return res != null ? new SemanticProvenanceImpl(res, ontModel) : null;
     }
 }
