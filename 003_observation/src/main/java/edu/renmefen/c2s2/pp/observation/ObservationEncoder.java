@@ -497,9 +497,9 @@ public class ObservationEncoder {
         } else {
             int next = first;
             char endChar;
-            if (first == (int) '{') {
+            if (first == '{') {
                 endChar = '}';
-            } else if (first == (int) '[') {
+            } else if (first == '[') {
                 endChar = ']';
             } else {
                 return null;

@@ -34,7 +34,7 @@ public class SemanticObservationImpl extends ThingImpl
     }
 
     public Observable getObservable() {
-        return (Observable)getSingleThing(ontModel.getProperty(Vocabulary.IS_OBSERVATION_OF),
+        return getSingleThing(ontModel.getProperty(Vocabulary.IS_OBSERVATION_OF),
                 ontModel.getOntClass(Vocabulary.OBSERVABLE),
                 Ctrs.observableCtr(redNodalModel));
     }
@@ -46,7 +46,7 @@ public class SemanticObservationImpl extends ThingImpl
     public Geocode getGeocode() {
         RDFNode n = resource.getPropertyValue(ontModel.getProperty(Vocabulary.HAS_GEOCODE));
         if(n==null || !n.canAs(Resource.class)) return null;
-        Resource r = (Resource)n.as(Resource.class);
+        Resource r = n.as(Resource.class);
         // getProperty yields one statement per property, so if several latitudes or longitudes are
         // asserted, only one of each is read.
         Statement latS = r.getProperty(ontModel.getProperty(Vocabulary.HAS_LATITUDE));
@@ -58,8 +58,8 @@ public class SemanticObservationImpl extends ThingImpl
            || lonN==null
            || !latN.canAs(Literal.class)
            || !lonN.canAs(Literal.class)) return null;
-        return new SimpleGeocode(((Literal)latN.as(Literal.class)).getDouble(),
-                                 ((Literal)lonN.as(Literal.class)).getDouble());
+        return new SimpleGeocode(latN.as(Literal.class).getDouble(),
+                                 lonN.as(Literal.class).getDouble());
     }
     
     /**
